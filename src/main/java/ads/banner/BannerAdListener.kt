@@ -1,0 +1,109 @@
+package ads.banner
+
+import android.view.View
+import android.widget.FrameLayout
+import com.welsalia.topon.TopOnGlobalCallBack
+import com.bytedance.sdk.openadsdk.TTAdDislike
+import com.bytedance.sdk.openadsdk.TTAdNative
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd
+import h0.TopOnCallbackHolder
+import s8.AppLogger
+
+/**
+ * Takes load results for one helper and shows the first loaded ad's view inside container.
+ */
+class BannerAdListener(val helper: BannerAdHelper, val container: FrameLayout) :
+    TTAdNative.NativeExpressAdListener {
+    override fun onError(i: Int, s: String) {
+        AppLogger.instance.error("onError, i: $i, s: $s")
+
+        // Load errors go to the global callback's a with the SDK message; container is not
+        // touched.
+        TopOnCallbackHolder.callback?.a(TopOnGlobalCallBack.AdType.BANNER, s)
+    }
+
+    override fun onNativeExpressAdLoad(list: List<TTNativeExpressAd>?) {
+        // A null or empty list is passed to the same call a as onError, then returns before any
+        // view is replaced.
+        if (list.isNullOrEmpty()) {
+            TopOnCallbackHolder.callback?.a(
+                TopOnGlobalCallBack.AdType.BANNER,
+                "banner load success, but list is null"
+            )
+            return
+        }
+        // Only the first ad is used. It is stored on the helper so getEcpmInfo can read it later.
+        helper.expressAd = list[0]
+        // Listeners are attached before the view is added to container, so show and click events
+        // after attaching are reported.
+        setBannerInteractionListener()
+        //设置广告不喜欢回调
+        setDislikeCallBack()
+        // If expressAdView is null, container keeps whatever it showed before.
+        helper.expressAd!!.expressAdView?.apply {
+            // Clearing first keeps at most one banner view in container.
+            container.removeAllViews()
+            container.addView(this)
+        }
+    }
+
+    /**
+     * 设置广告交互监听
+     * 效果展示
+     * 点击回调，渲染成功回调
+     */
+    private fun setBannerInteractionListener() {
+        //设置广告交互监听回调
+        helper.expressAd!!.setExpressInteractionListener(object :
+            TTNativeExpressAd.ExpressAdInteractionListener {
+            override fun onAdClicked(view: View?, i: Int) {
+                AppLogger.instance.debug("onAdClicked, view: $view, i: $i")
+
+                // The ecpm info may be null when the ad has no mediation manager.
+                TopOnCallbackHolder.callback?.d(
+                    TopOnGlobalCallBack.AdType.BANNER,
+                    BannerAdHelper.getEcpmInfo(helper)
+                )
+            }
+
+            override fun onAdShow(view: View?, i: Int) {
+                AppLogger.instance.debug("onAdShow, view: $view, i: $i")
+                TopOnCallbackHolder.callback?.c(
+                    TopOnGlobalCallBack.AdType.BANNER,
+                    BannerAdHelper.getEcpmInfo(helper)
+                )
+            }
+
+            override fun onRenderFail(view: View?, s: String, i: Int) {
+                AppLogger.instance.debug("onRenderFail, view: $view, s: $s, i: $i")
+            }
+
+            override fun onRenderSuccess(view: View?, v: Float, v1: Float) {
+                AppLogger.instance.debug("onRenderSuccess, view: $view, v: $v, v1: $v1")
+            }
+        })
+    }
+
+    /**
+     * 设置广告的不喜欢回调
+     */
+    private fun setDislikeCallBack() {
+        helper.expressAd!!.setDislikeCallback(
+            helper.activity,
+            object : TTAdDislike.DislikeInteractionCallback {
+                override fun onSelected(i: Int, s: String, b: Boolean) {
+                    AppLogger.instance.debug("onSelected, i: $i, s: $s, b: $b")
+                    // A dislike selection is passed to e along with the current ecpm info.
+                    TopOnCallbackHolder.callback?.e(
+                        TopOnGlobalCallBack.AdType.BANNER,
+                        BannerAdHelper.getEcpmInfo(helper)
+                    )
+                }
+
+                override fun onCancel() {}
+                override fun onShow() {
+                    AppLogger.instance.debug("onShow")
+                }
+            })
+    }
+}

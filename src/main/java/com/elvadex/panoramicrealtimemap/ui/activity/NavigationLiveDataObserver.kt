@@ -1,0 +1,12 @@
+package com.elvadex.panoramicrealtimemap.ui.activity
+
+import androidx.lifecycle.Observer
+
+/**
+ * Passes every LiveData value, null included, unchanged to the function.
+ */
+internal class NavigationLiveDataObserver(private val function: NavigationLambdaFunction) : Observer<Any?> {
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
+    }
+}

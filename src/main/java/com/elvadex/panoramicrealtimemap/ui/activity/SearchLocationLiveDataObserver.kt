@@ -1,0 +1,12 @@
+package com.elvadex.panoramicrealtimemap.ui.activity
+
+import androidx.lifecycle.Observer
+
+/**
+ * Passes every LiveData value, null included, unchanged to the function.
+ */
+internal class SearchLocationLiveDataObserver(private val function: SearchLocationLambdaFunction) : Observer<Any?> {
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
+    }
+}

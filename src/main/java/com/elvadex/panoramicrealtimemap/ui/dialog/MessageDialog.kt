@@ -1,0 +1,33 @@
+package com.elvadex.panoramicrealtimemap.ui.dialog
+
+import android.view.View
+import com.welsalia.base.arch.h_2
+import com.elvadex.panoramicrealtimemap.databinding.DialogMessageBinding
+import com.elvadex.panoramicrealtimemap.ui.base.BaseDialog
+
+class MessageDialog : BaseDialog<DialogMessageBinding>() {
+
+    /**
+     * Each action fills its text view in initView; a null action leaves that view with its layout
+     * text.
+     */
+    val titleAction: TitleTextAction? = TitleTextAction
+    val contentAction: ContentTextAction? = ContentTextAction
+    val positiveAction: PositiveTextAction? = PositiveTextAction
+    val negativeAction: NegativeTextAction? = NegativeTextAction
+
+    override fun initView() {
+        titleAction?.invoke(binding.tvTitle)
+        contentAction?.invoke(binding.tvContent)
+        positiveAction?.invoke(binding.tvPositive)
+        negativeAction?.invoke(binding.tvNegative)
+        // Runs after the actions, so the title row is hidden only when the final title text is
+        // empty.
+        binding.tvTitle.visibility = if (binding.tvTitle.text.isEmpty()) View.GONE else View.VISIBLE
+    }
+
+    override fun initData() {
+        binding.tvPositive.setOnClickListener(MessageDialogClickListener(this))
+        binding.tvNegative.setOnClickListener(h_2(this, 2))
+    }
+}

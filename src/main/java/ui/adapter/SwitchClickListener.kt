@@ -1,0 +1,46 @@
+package ui.adapter
+
+import android.util.SparseArray
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseProviderMultiAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.rainy.dialog.SweetDialog
+import q4.ItemProvider
+
+/**
+ * 用when函数封装Switch Click Listeners
+ */
+class SwitchClickListener<T>(
+    private val kind: Int,
+    private val target: T,
+    private val owner: Any
+) : View.OnClickListener {
+
+    /**
+     * kind 0 expects a BaseViewHolder and a BaseProviderMultiAdapter. Any other kind expects
+     * SweetDialog.a_2 and SweetDialog. Mismatched types throw ClassCastException.
+     */
+    override fun onClick(v: View) {
+        when(kind) {
+            0 -> {
+                val vh = target as BaseViewHolder
+                val adapter = owner as BaseProviderMultiAdapter
+                val position = vh.bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    // 根据itemViewType取出对应的provider
+                    val viewType = vh.itemViewType
+                    val provider = (adapter.i.value as SparseArray<*>).get(viewType) as ItemProvider?
+                    adapter.d_3[position]
+                }
+            }
+            else -> {
+                val listener = target as SweetDialog.a_2
+                val dialog = owner as SweetDialog
+                // When h is true, dismissal happens before i runs. A null dialog is skipped.
+                if (listener.h) dialog.dialog?.dismiss()
+                listener.i?.invoke()
+            }
+        }
+    }
+}
