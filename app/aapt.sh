@@ -13,8 +13,9 @@ for d in "$root"/aars/target/aar/*/; do
   fi
 done
 packages+=(com.kwad.sdk com.amap.api.navi)
+assets=(); [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
 aapt package -f -m --auto-add-overlay \
-  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res[@]}" \
+  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$out" -F "$target/resources.ap_" \
   --extra-packages "$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd:)"

@@ -38,9 +38,9 @@ object PayResultHandler : IWXAPIEventHandler {
             val params = payParams!!
             // Open the payment failure page with the order details
             val starter = ActivityStarter(params.activity)
-            starter.putFloat("INTENT_AMOUNT", params.transAmt)
-            starter.putString("INTENT_ORDER_NO", params.outTradeNo)
-            starter.putString("INTENT_GOOD_NAME", params.goodsDesc)
+            starter.putExtra("INTENT_AMOUNT", params.transAmt)
+            starter.putExtra("INTENT_ORDER_NO", params.outTradeNo)
+            starter.putExtra("INTENT_GOOD_NAME", params.goodsDesc)
             starter.startActivity(HuifuPayFailActivity::class.java, null)
             // Cleared after each response, so a repeated response returns early instead of opening
             // a second failure page.

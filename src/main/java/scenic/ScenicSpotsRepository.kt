@@ -76,7 +76,7 @@ object ScenicSpotsRepository {
                 this += ScenicSpotsItem(
                     "新西兰",
                     R.mipmap.scenic_spots_item_xin_xi_lan,
-                    R.mipmap.scenic_spots_item_xin_jiang_an_ji_hai_da_xia_gu_fullscreen,
+                    R.mipmap.scenic_spots_item_xin_xi_lan_fullscreen,
                     "https://www.720yuntu.com/tour/89d33ec680bd2256",
                     "新西兰，南太平洋的璀璨明珠，由北岛、南岛及附近小岛组成，拥有独特的毛利文化和迷人的自然风光。这里有雄伟的山脉、清澈的湖泊、广袤的草原和丰富的野生动植物。无论是探险旅行、品味美食还是感受文化，新西兰都能带给游客难忘的体验。"
                 )

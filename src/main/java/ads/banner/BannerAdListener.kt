@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import h0.TopOnCallbackHolder
-import s8.AppLogger
+import logging.AppLogger
 
 /**
  * Takes load results for one helper and shows the first loaded ad's view inside container.
@@ -15,7 +15,7 @@ import s8.AppLogger
 class BannerAdListener(val helper: BannerAdHelper, val container: FrameLayout) :
     TTAdNative.NativeExpressAdListener {
     override fun onError(i: Int, s: String) {
-        AppLogger.instance.error("onError, i: $i, s: $s")
+        AppLogger.logger.error("onError, i: $i, s: $s")
 
         // Load errors go to the global callback's a with the SDK message; container is not
         // touched.
@@ -57,7 +57,7 @@ class BannerAdListener(val helper: BannerAdHelper, val container: FrameLayout) :
         helper.expressAd!!.setExpressInteractionListener(object :
             TTNativeExpressAd.ExpressAdInteractionListener {
             override fun onAdClicked(view: View?, i: Int) {
-                AppLogger.instance.debug("onAdClicked, view: $view, i: $i")
+                AppLogger.logger.debug("onAdClicked, view: $view, i: $i")
 
                 // The ecpm info may be null when the ad has no mediation manager.
                 TopOnCallbackHolder.callback?.d(
@@ -67,7 +67,7 @@ class BannerAdListener(val helper: BannerAdHelper, val container: FrameLayout) :
             }
 
             override fun onAdShow(view: View?, i: Int) {
-                AppLogger.instance.debug("onAdShow, view: $view, i: $i")
+                AppLogger.logger.debug("onAdShow, view: $view, i: $i")
                 TopOnCallbackHolder.callback?.c(
                     TopOnGlobalCallBack.AdType.BANNER,
                     BannerAdHelper.getEcpmInfo(helper)
@@ -75,11 +75,11 @@ class BannerAdListener(val helper: BannerAdHelper, val container: FrameLayout) :
             }
 
             override fun onRenderFail(view: View?, s: String, i: Int) {
-                AppLogger.instance.debug("onRenderFail, view: $view, s: $s, i: $i")
+                AppLogger.logger.debug("onRenderFail, view: $view, s: $s, i: $i")
             }
 
             override fun onRenderSuccess(view: View?, v: Float, v1: Float) {
-                AppLogger.instance.debug("onRenderSuccess, view: $view, v: $v, v1: $v1")
+                AppLogger.logger.debug("onRenderSuccess, view: $view, v: $v, v1: $v1")
             }
         })
     }
@@ -92,7 +92,7 @@ class BannerAdListener(val helper: BannerAdHelper, val container: FrameLayout) :
             helper.activity,
             object : TTAdDislike.DislikeInteractionCallback {
                 override fun onSelected(i: Int, s: String, b: Boolean) {
-                    AppLogger.instance.debug("onSelected, i: $i, s: $s, b: $b")
+                    AppLogger.logger.debug("onSelected, i: $i, s: $s, b: $b")
                     // A dislike selection is passed to e along with the current ecpm info.
                     TopOnCallbackHolder.callback?.e(
                         TopOnGlobalCallBack.AdType.BANNER,
@@ -102,7 +102,7 @@ class BannerAdListener(val helper: BannerAdHelper, val container: FrameLayout) :
 
                 override fun onCancel() {}
                 override fun onShow() {
-                    AppLogger.instance.debug("onShow")
+                    AppLogger.logger.debug("onShow")
                 }
             })
     }

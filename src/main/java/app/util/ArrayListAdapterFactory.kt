@@ -17,6 +17,6 @@ public class ArrayListAdapterFactory : JsonAdapter.Factory {
         // next factory.
         return if (annotations.isNotEmpty() || rawType != ArrayList::class.java) {
             null
-        } else ListJsonAdapter(moshi.adapter<Any>(Types.a(type))).d()
+        } else ListJsonAdapter(moshi.adapter<Any>(Types.collectionElementType(type, Collection::class.java))).nullSafe()
     }
 }

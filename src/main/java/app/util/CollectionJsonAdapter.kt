@@ -14,23 +14,23 @@ abstract class CollectionJsonAdapter<C : Collection<T>?, T>(@JvmField val elemen
     @Suppress("UNCHECKED_CAST")
     override fun fromJson(reader: JsonReader): C? {
         val result = ArrayList<T>()
-        reader.h()
-        while (reader.m()) {
+        reader.beginArray()
+        while (reader.hasNext()) {
             // A null element from elementAdapter throws a NullPointerException through !!.
             result.add(elementAdapter.fromJson(reader)!!)
         }
-        reader.k()
+        reader.endArray()
         // This always builds an ArrayList, whatever collection type C names.
         return result as C
     }
 
     override fun toJson(writer: JsonWriter, value: C?) {
-        writer.h()
+        writer.beginArray()
         // A null value throws instead of writing JSON null.
         for (element in value!!) {
             elementAdapter.toJson(writer, element)
         }
-        writer.l()
+        writer.endArray()
     }
 
     override fun toString() = "${elementAdapter}.collection()"

@@ -1,7 +1,7 @@
 package app.util
 
 import com.squareup.moshi.Moshi
-import json.AdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory as AdapterFactory
 
 object MoshiHolder {
     /**

@@ -1,6 +1,7 @@
 package app.util
 
 import com.elvadex.panoramicrealtimemap.ui.adapter.NaviPathAdapter
+import navi.NaviPathItem
 
 /**
  * Sets the adapter's data to the given list; a null list leaves the adapter unchanged.
@@ -8,6 +9,6 @@ import com.elvadex.panoramicrealtimemap.ui.adapter.NaviPathAdapter
 fun NaviPathAdapter.setNaviPathList(list: List<Any>?) {
     list?.let {
         // An empty list is swapped for a new mutable ArrayList.
-        l(if (it.isNotEmpty()) it as MutableList<Any> else ArrayList())
+        setList(if (it.isNotEmpty()) it as MutableList<NaviPathItem> else ArrayList())
     }
 }

@@ -2,7 +2,7 @@ package app.util
 
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
-import com.bumptech.glide.repackaged.com.google.common.collect.g_2
+import logging.AppLogger
 import com.elvadex.panoramicrealtimemap.entity.Location
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -42,10 +42,8 @@ class OneShotLocationListener(
                 LocationHelper.locationClient.value.stopLocation()
             } else {
                 // Failures are only logged. hasLocation stays false, so later fixes still count.
-                g_2.c(
-                    "AmapError",
-                    "location Error, ErrCode:" + location.errorCode + ", errInfo:" + location.errorInfo,
-                    4
+                AppLogger("AmapError").info(
+                    "location Error, ErrCode:" + location.errorCode + ", errInfo:" + location.errorInfo
                 )
             }
         }

@@ -9,8 +9,8 @@ import android.util.JsonToken
 import b2.PathKeyframe
 import com.bytedance.adsdk.lottie.a_2
 import i2.Keyframe
-import j7.LogUtil
-import j8.ModuleBuilder
+import logging.AppLogger
+import org.koin.core.module.Module as ModuleBuilder
 import java.io.IOException
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
@@ -45,7 +45,7 @@ object MiscUtils : Codec {
             Base64.encodeToString(encrypted, Base64.DEFAULT)
         } catch (ex: Exception) {
             // Every failure is logged and becomes null; callers must check for it.
-            LogUtil.e("DESUtils", "encryptAES", ex)
+            AppLogger("DESUtils").error("encryptAES", ex)
             null
         }
     }

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 /**
  * 封装Click侦听器
  */
-class AdapterClickListener(private val viewHolder: BaseViewHolder, private val adapter: BaseQuickAdapter) : View.OnClickListener {
+class AdapterClickListener(private val viewHolder: BaseViewHolder, private val adapter: BaseQuickAdapter<*, *>) : View.OnClickListener {
 
     override fun onClick(v: View) {
 
@@ -16,7 +16,7 @@ class AdapterClickListener(private val viewHolder: BaseViewHolder, private val a
         val position = viewHolder.bindingAdapterPosition
         if (position != RecyclerView.NO_POSITION) {
             // With no listener in e, the click is ignored.
-            adapter.e?.onItemClick(adapter, v, position)
+            adapter.getOnItemClickListener()?.onItemClick(adapter, v, position)
 
         }
     }

@@ -17,9 +17,9 @@ class BinderLongClickListener(
         val position = viewHolder.bindingAdapterPosition
         if (position != RecyclerView.NO_POSITION) {
             // 根据itemViewType取出对应注册的binder
-            adapter.m(viewHolder.itemViewType)
-            // getOrNull gives null instead of throwing when position is past the end of d_3.
-            adapter.d_3.getOrNull(position)
+            adapter.getItemBinder(viewHolder.itemViewType)
+            // getOrNull gives null instead of throwing when position is past the end of data.
+            adapter.data.getOrNull(position)
         }
         // Returning false leaves the long click unconsumed.
         return false

@@ -5,14 +5,14 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import q4.ItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 /**
  * 封装Provider LongClick 监听器
  */
 class ProviderLongClickListener(
     private val viewHolder: BaseViewHolder,
-    private val adapter: BaseProviderMultiAdapter
+    private val adapter: BaseProviderMultiAdapter<*>
 ) : View.OnLongClickListener {
 
     /**
@@ -26,10 +26,10 @@ class ProviderLongClickListener(
         val position = viewHolder.bindingAdapterPosition
         if (position != RecyclerView.NO_POSITION) {
             val itemType = viewHolder.itemViewType
-            // The cast throws if i.value is not a SparseArray. get returns null for a view type
+            // The cast throws if the providers are not a SparseArray. get returns null for a view type
             // with no registered provider.
-            val provider = (adapter.i.value as SparseArray<*>).get(itemType) as ItemProvider?
-            adapter.d_3[position]
+            val provider = (adapter.itemProviders.value as SparseArray<*>).get(itemType) as BaseItemProvider<*>?
+            adapter.data[position]
         }
         // Returning false leaves the long click unconsumed.
         return false

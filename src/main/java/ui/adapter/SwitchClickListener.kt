@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rainy.dialog.SweetDialog
-import q4.ItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 /**
  * 用when函数封装Switch Click Listeners
@@ -25,13 +25,13 @@ class SwitchClickListener<T>(
         when(kind) {
             0 -> {
                 val vh = target as BaseViewHolder
-                val adapter = owner as BaseProviderMultiAdapter
+                val adapter = owner as BaseProviderMultiAdapter<*>
                 val position = vh.bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
                     // 根据itemViewType取出对应的provider
                     val viewType = vh.itemViewType
-                    val provider = (adapter.i.value as SparseArray<*>).get(viewType) as ItemProvider?
-                    adapter.d_3[position]
+                    val provider = (adapter.itemProviders.value as SparseArray<*>).get(viewType) as BaseItemProvider<*>?
+                    adapter.data[position]
                 }
             }
             else -> {

@@ -1,8 +1,8 @@
 package com.elvadex.panoramicrealtimemap.databinding
 
 import ui.binding.TextViewBindings
-import click.ViewClickBinder
-import adapter.BindingAdapters
+import clickbinding.ViewClickBinder
+import bindingadapter.BindingAdapters
 import callback.ClickCallback
 
 import android.content.Intent
@@ -222,7 +222,7 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.L
         // a new viewModel re-reads and re-registers all four LiveData fields.
         if ((dirtyFlags and 0x6fL) != 0L) {
             if ((dirtyFlags and 0x61L) != 0L) {
-                val distanceData = viewModel?.distance
+                val distanceData = viewModel?.searchText
                 // Slot 0 must match the 0 case in onFieldChange. Passing null unregisters the old
                 // observer, which happens when the viewModel is null.
                 updateLiveDataRegistration(0, distanceData)
@@ -230,7 +230,7 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.L
             }
             val wayIndexFlags = dirtyFlags and 0x62L
             if (wayIndexFlags != 0L) {
-                val wayIndexData = viewModel?.wayIndex
+                val wayIndexData = viewModel?.tabIndex
                 // Slot 1 must match the 1 case in onFieldChange.
                 updateLiveDataRegistration(1, wayIndexData)
                 val wayIndex: Int? = wayIndexData?.value
@@ -324,7 +324,7 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.L
                 }
             }
             if ((dirtyFlags and 0x64L) != 0L) {
-                val locationData = viewModel?.location
+                val locationData = viewModel?.selectedPlace
                 // Slot 2 must match the 2 case in onFieldChange. A null location leaves name and
                 // district null, which clears their three TextViews.
                 updateLiveDataRegistration(2, locationData)
@@ -370,14 +370,14 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.L
         if (wayIndexDirty != 0L) {
             ViewBindingAdapter.setBackground(mboundView10, backgroundMode1)
             TextViewBindingAdapter.setDrawableStart(mboundView10, iconMode1)
-            TextViewBindings.bindTextColor(mboundView10, textColorMode1)
+            TextViewBindings.run { mboundView10.bindTextColor(textColorMode1!!) }
             ViewBindingAdapter.setBackground(mboundView12, backgroundMode2)
             TextViewBindingAdapter.setDrawableStart(mboundView12, iconMode2)
-            TextViewBindings.bindTextColor(mboundView12, textColorMode2)
+            TextViewBindings.run { mboundView12.bindTextColor(textColorMode2!!) }
             ViewBindingAdapter.setBackground(mboundView13, backgroundWayIndex)
             ViewBindingAdapter.setBackground(mboundView8, backgroundMode0)
             TextViewBindingAdapter.setDrawableStart(mboundView8, iconMode0)
-            TextViewBindings.bindTextColor(mboundView8, textColorMode0)
+            TextViewBindings.run { mboundView8.bindTextColor(textColorMode0!!) }
         }
         // The three ClickCallbacks are fixed objects that read mOnClickListener at click time, so
         // they only need binding on a full rebind.
@@ -612,7 +612,7 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.L
                 }
             }
             if (value.isRouteMode == false) {
-                val userLocation: UserLocation? = MyApplication.getInstance().getLocationStore().userLocation.value
+                val userLocation: UserLocation? = MyApplication.getInstance().appViewModel.userLocation.value
             }
         }
 
@@ -690,7 +690,7 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.L
                 "android.permission.ACCESS_FINE_LOCATION",
             )
             val grantedAction = NavigationStartLocationAction(value)
-            PermissionRequester.request(value, permissions, NoopUnitActionC.INSTANCE, NoopFalseAction.INSTANCE, grantedAction)
+            PermissionRequester.request(value, permissions, NoopUnitActionC, NoopFalseAction, grantedAction)
         }
 
         fun setValue(value: NavigationActivity?): Function0Impl? {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import clickbinding.ViewClickBinder
 import com.amap.api.services.help.Inputtips
 import com.amap.api.services.help.InputtipsQuery
-import com.bumptech.glide.repackaged.com.google.common.collect.g_2
+import logging.AppLogger
 import com.elvadex.panoramicrealtimemap.BR
 import com.elvadex.panoramicrealtimemap.R
 import com.elvadex.panoramicrealtimemap.generated.callback.AfterTextChanged
@@ -89,11 +89,11 @@ class ActivitySearchLocationBindingImpl private constructor(
   companion object {
     private val sIncludes: ViewDataBinding.IncludedLayouts? = null
     private val sViewsWithIds = SparseIntArray().apply {
-      put(R.id.statusBar, 3)
+      put(R.id.head_bar, 3)
       put(R.id.search_bar, 4)
-      put(R.id.results, 5)
+      put(R.id.search_home_ll, 5)
       put(R.id.rv_tips, 6)
-      put(R.id.rv_recent_search, 7)
+      put(R.id.rv_search_list, 7)
     }
   }
 
@@ -143,7 +143,7 @@ class ActivitySearchLocationBindingImpl private constructor(
       )
     }
     if ((dirtyFlags and 0xaL) != 0L) {
-      ViewClickBinder.bind(mboundView2, clearListener)
+      ViewClickBinder.bindClickListener(mboundView2, clearListener)
     }
   }
 
@@ -245,15 +245,15 @@ class ActivitySearchLocationBindingImpl private constructor(
           viewModel.results.value = ArrayList()
         } else {
           val keyWord: String = viewModelKeyWord.value!!
-          g_2.c("\u53bb\u641c\u7d22 \uff0ckeyWord =$keyWord ", null, 6)
-          val query = InputtipsQuery(keyWord, viewModel.city)
+          AppLogger.logger.error("\u53bb\u641c\u7d22 \uff0ckeyWord =$keyWord ")
+          val query = InputtipsQuery(keyWord, viewModel.query)
           val context: Context = viewModel.mContext
           val inputtips = Inputtips(context, query)
           inputtips.setInputtipsListener(SearchTipsListener(viewModel))
           inputtips.requestInputtipsAsyn()
           // Set right after the asynchronous request starts; results arrive later through
           // SearchTipsListener.
-          viewModel.searchState.value = 2
+          viewModel.page.value = 2
         }
       }
     }

@@ -43,7 +43,7 @@ fun isShow(view: View, isShow: Boolean) {
 
 @BindingAdapter("isInvisible")
 fun invisible(view: View, isInvisible: Boolean) {
-  view.visibility = if (isInvisible) View.VISIBLE else View.INVISIBLE
+  view.visibility = if (isInvisible) View.INVISIBLE else View.VISIBLE
 }
 
 @BindingAdapter("isShowValidInOnLine")
@@ -56,7 +56,7 @@ fun isShowValidInOnLine(view: View, isShow: Boolean) {
 @BindingAdapter("setHeadTitle")
 fun setHeadTitle(headBar: HeadBar, title: String) {
   headBar.setTitle {
-    text = title
+    it.text = title
   }
 }
 

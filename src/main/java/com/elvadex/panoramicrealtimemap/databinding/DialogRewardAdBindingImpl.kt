@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import clickadapter.ViewClickBinder
+import clickbinding.ViewClickBinder
 import com.elvadex.panoramicrealtimemap.ui.dialog.RewardAdDialog
 
 /**
@@ -44,8 +44,8 @@ class DialogRewardAdBindingImpl private constructor(
         val onClickListenerLocal: RewardAdDialog? = mOnClickListener
         var mOnClickListenerCloseAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         var mOnClickListenerOnConfirmClickAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
-        // 0x3 matches either bit. With a null dialog both locals stay null, and bindOnClick below
-        // receives null for both views.
+        // 0x3 matches either bit. With a null dialog both locals stay null, and bindClickListener
+        // below receives null for both views.
         if (dirtyFlagsLocal and 0x3L != 0L && onClickListenerLocal != null) {
             // Each listener object is created once and kept. Later rebinds only retarget it
             // through setValue.
@@ -72,11 +72,11 @@ class DialogRewardAdBindingImpl private constructor(
                 )
         }
         if (dirtyFlagsLocal and 0x3L != 0L) {
-            ViewClickBinder.bindOnClick(
+            ViewClickBinder.bindClickListener(
                 mboundView1,
                 mOnClickListenerOnConfirmClickAndroidViewViewOnClickListener
             )
-            ViewClickBinder.bindOnClick(
+            ViewClickBinder.bindClickListener(
                 mboundView2,
                 mOnClickListenerCloseAndroidViewViewOnClickListener
             )
@@ -159,9 +159,7 @@ class DialogRewardAdBindingImpl private constructor(
         }
 
         override fun onClick(view: View) {
-            value!!
-            // The confirm action always ends in a NullPointerException
-            throw NullPointerException()
+            value!!.onConfirmClick(view)
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import clickadapter.ViewClickBinder
+import clickbinding.ViewClickBinder
 import com.elvadex.panoramicrealtimemap.entity.ScenicSpotsItem
 import com.elvadex.panoramicrealtimemap.ui.dialog.ScenicSpotsDialog
 import com.elvadex.panoramicrealtimemap.viewmodel.ScenicSpotsViewModel
@@ -110,11 +110,11 @@ class DialogScenicSpotsBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView3, spotDataSpotsItemDesc)
         }
         if (dirtyFlagsLocal and 0xaL != 0L) {
-            ViewClickBinder.bindOnClick(
+            ViewClickBinder.bindClickListener(
                 mboundView4,
                 mOnClickListenerConfirmAndroidViewViewOnClickListener
             )
-            ViewClickBinder.bindOnClick(
+            ViewClickBinder.bindClickListener(
                 mboundView5,
                 mOnClickListenerCloseAndroidViewViewOnClickListener
             )

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import clickadapter.ViewClickBinder
+import clickbinding.ViewClickBinder
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.elvadex.panoramicrealtimemap.ui.dialog.VipExitDialog
@@ -52,7 +52,7 @@ class DialogVipExitBindingImpl private constructor(
         var mOnClickListenerPayVipAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         var mOnClickListenerCancelAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         // 0x5 is bit 0 or bit 2, meaning a listener change or a full rebind. With a null dialog
-        // both views receive null from bindOnClick below.
+        // both views receive null from bindClickListener below.
         if (dirtyFlagsLocal and 0x5L != 0L && onClickListenerLocal != null) {
             mOnClickListenerPayVipAndroidViewViewOnClickListener =
                 this.mOnClickListenerPayVipAndroidViewViewOnClickListener
@@ -90,11 +90,11 @@ class DialogVipExitBindingImpl private constructor(
             GoodInfoBindingAdapter.bindGoodInfo(mboundView1, viewModelGoodInfo, true)
         }
         if (dirtyFlagsLocal and 0x5L != 0L) {
-            ViewClickBinder.bindOnClick(
+            ViewClickBinder.bindClickListener(
                 mboundView2,
                 mOnClickListenerPayVipAndroidViewViewOnClickListener
             )
-            ViewClickBinder.bindOnClick(
+            ViewClickBinder.bindClickListener(
                 mboundView3,
                 mOnClickListenerCancelAndroidViewViewOnClickListener
             )

@@ -12,7 +12,7 @@ import com.elvadex.panoramicrealtimemap.ui.activity.SearchLocationActivity
 import com.elvadex.panoramicrealtimemap.ui.fragment.FindFragment
 import com.elvadex.panoramicrealtimemap.viewmodel.FindViewModel
 import com.hjq.shape.layout.ShapeLinearLayout
-import binder.ViewClickBinder
+import clickbinding.ViewClickBinder
 
 /**
  * Index 2 of bindings is the RecyclerView found through R.id.findRv, and indexes 0 and 1 are the
@@ -54,7 +54,7 @@ class FragmentFindBindingImpl private constructor(component: DataBindingComponen
             clickSearchListener = value.setValue(listener)
         }
         if (dirtyFlags and 0x5L != 0L) {
-            ViewClickBinder.bindClick(mboundView1, clickSearchListener)
+            ViewClickBinder.bindClickListener(mboundView1, clickSearchListener)
         }
     }
 
@@ -107,13 +107,13 @@ class FragmentFindBindingImpl private constructor(component: DataBindingComponen
             // arrive. A null here would throw.
             val fragment = value!!
             val iLocation: Location? =
-                fragment.mainViewModel.value.location.value
+                fragment.mainViewModel.location.value
             // The latest known location's city replaces the fragment's city. With no location yet,
             // the earlier city is passed on unchanged.
             if (iLocation != null) {
                 fragment.city = iLocation.city
             }
-            SearchLocationActivity.start(fragment, fragment.city)
+            SearchLocationActivity.SearchLocationLauncher.start(fragment, fragment.city)
         }
 
         fun setValue(value: FindFragment?): OnClickListenerImpl? {

@@ -25,8 +25,8 @@ import com.elvadex.panoramicrealtimemap.ui.fragment.VoidCallback
 import com.elvadex.panoramicrealtimemap.viewmodel.HomeViewModel
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
-import binder.ViewClickBinder
-import adapters.BindingAdapters
+import clickbinding.ViewClickBinder
+import bindingadapter.BindingAdapters
 
 class FragmentHomeBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
     FragmentHomeBinding(component, view, 1, bindings[5] as MapView) {
@@ -95,7 +95,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         }
         // 0xd covers a new threeDMode value, a new view model, or a full rebind.
         if (dirtyFlags and 0xdL != 0L) {
-            val viewModelThreeDMode: LiveData<Boolean>? = viewModel?.threeDMode
+            val viewModelThreeDMode: LiveData<Boolean>? = viewModel?.visible
             // Observes the LiveData under local id 0, which onFieldChange sends to
             // onChangeViewModelThreeDMode. With no view model, null is passed and nothing is
             // observed.
@@ -122,9 +122,9 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         // Click handlers are rebound only for a new fragment or a full rebind, not on each
         // threeDMode change.
         if (dirtyFlags and 0xaL != 0L) {
-            ViewClickBinder.bindClick(mboundView1, searchListener)
-            BindingAdapters.bindCallback(mboundView2, changeMapModelCallback)
-            ViewClickBinder.bindClick(mboundView4, locationListener)
+            ViewClickBinder.bindClickListener(mboundView1, searchListener)
+            BindingAdapters.bindClickAction(mboundView2, changeMapModelCallback)
+            ViewClickBinder.bindClickListener(mboundView4, locationListener)
         }
         if (dirtyFlags and 0xdL != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView3, viewModelThreeDModeDrawable)
@@ -197,7 +197,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
             val action = HomeInitAction(fragment)
             // Requests coarse and fine location together, passing HomeInitAction with the fragment
             // for the step that follows.
-            PermissionRequester.requestFlow(fragment, permissions, FalseSupplier.INSTANCE, FalseCallback.INSTANCE, action)
+            PermissionRequester.request(fragment, permissions, FalseSupplier, FalseCallback, action)
         }
 
         fun setValue(value: HomeFragment?): OnClickListenerImpl1? {
@@ -234,7 +234,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
             val action = OpenSearchLocation(fragment)
             // Requests the same location pair as the location button, but with the search action
             // and a different pair of callbacks.
-            PermissionRequester.requestFlow(fragment, permissions, VoidCallback.INSTANCE, HomeUnitCallback.INSTANCE, action)
+            PermissionRequester.request(fragment, permissions, VoidCallback, HomeUnitCallback, action)
         }
 
         fun setValue(value: HomeFragment?): OnClickListenerImpl? {

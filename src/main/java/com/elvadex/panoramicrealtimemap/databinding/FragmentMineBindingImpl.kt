@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import bindingadapter.BindingAdapters
-import clickbinder.ViewClickBinder
+import clickbinding.ViewClickBinder
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.CommonHelper
 import com.welsalia.common.IAhzyParamsProvider
@@ -30,10 +30,10 @@ import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
-import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.elvadex.panoramicrealtimemap.BR
 import com.elvadex.panoramicrealtimemap.R
+import com.elvadex.panoramicrealtimemap.ui.activity.LoginActivity
 import com.elvadex.panoramicrealtimemap.ui.fragment.MineFragment
 import com.elvadex.panoramicrealtimemap.viewmodel.MineViewModel
 import com.hjq.shape.view.ShapeButton
@@ -319,13 +319,13 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             nickNameValue = null
         }
         if (dirtyFlags and 0xaL != 0L) {
-            ViewClickBinder.bindClick(mboundView1!!, onClickListenerImpl5)
-            ViewClickBinder.bindClick(mboundView11!!, onClickListenerImpl2)
-            ViewClickBinder.bindClick(mboundView12!!, onClickListenerImpl)
-            ViewClickBinder.bindClick(mboundView13!!, onClickListenerImpl3)
-            ViewClickBinder.bindClick(mboundView14!!, onClickListenerImpl4)
-            ViewClickBinder.bindClick(mboundView15!!, onClickListenerImpl6)
-            ViewClickBinder.bindClick(mboundView6!!, onClickListenerImpl1)
+            ViewClickBinder.bindClickListener(mboundView1!!, onClickListenerImpl5)
+            ViewClickBinder.bindClickListener(mboundView11!!, onClickListenerImpl2)
+            ViewClickBinder.bindClickListener(mboundView12!!, onClickListenerImpl)
+            ViewClickBinder.bindClickListener(mboundView13!!, onClickListenerImpl3)
+            ViewClickBinder.bindClickListener(mboundView14!!, onClickListenerImpl4)
+            ViewClickBinder.bindClickListener(mboundView15!!, onClickListenerImpl6)
+            ViewClickBinder.bindClickListener(mboundView6!!, onClickListenerImpl1)
         }
         if (dirtyFlags and 0xdL != 0L) {
             // The avatar URL is null whenever there is no user.
@@ -354,11 +354,11 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         public override fun onClick(arg0: View?) {
             val fragment = value!!
-            val contact: CharSequence? = (fragment.getMViewModel() as AhzyMineViewModel).contactEmail.value
+            val contact: CharSequence? = (fragment.createViewModel() as AhzyMineViewModel).contactEmail.value
             // Validation applies only when an address is configured. A configured value that fails
             // the pattern throws, and null or empty skips the check.
             if (!contact.isNullOrEmpty()) {
-                val email = (fragment.getMViewModel() as AhzyMineViewModel).contactEmail.value
+                val email = (fragment.createViewModel() as AhzyMineViewModel).contactEmail.value
                 var isEmail = false
                 if (!email.isNullOrEmpty()) {
                     try {
@@ -377,7 +377,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 // test channel opens the HTTP log instead of copying the address
                 ActivityStarter(fragment).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val email = (fragment.getMViewModel() as AhzyMineViewModel).contactEmail.value
+                val email = (fragment.createViewModel() as AhzyMineViewModel).contactEmail.value
                 // The toast is shown even when no address was copied.
                 if (email != null) {
                     val context = fragment.requireContext()
@@ -417,7 +417,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                     }
                 }
                 resultFragment.lifecycleScope.launchWhenCreated {
-                    launcher.launch(Intent(context, AhzyLoginActivity::class.java))
+                    launcher.launch(Intent(context, LoginActivity::class.java))
                 }
             } else {
                 successCallback()
@@ -449,7 +449,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             val fragment = value!!
             val starter = ActivityStarter(fragment)
             // The privacy list is always opened with this extra set to true.
-            starter.putExtras("personalized_recommendation", true)
+            starter.putExtra("personalized_recommendation", true)
             ActivityStarter.startFragment(starter, PrivacyListFragment::class.java)
         }
     }
@@ -464,7 +464,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         public override fun onClick(arg0: View?) {
             val fragment = value!!
             // A null flag counts as no new version.
-            if ((fragment.getMViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
+            if ((fragment.createViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
                 fragment.launch {
                     fragment.checkUpdate()
                 }
@@ -501,7 +501,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                     for (channel in loginTypeList) {
                         channelNames.add(channel.name)
                     }
-                    starter.putExtras("login_channel_list", channelNames)
+                    starter.putExtra("login_channel_list", channelNames)
                     starter.startActivity(WeChatLoginActivity::class.java, null)
                 }
             }

@@ -9,7 +9,7 @@
 package com.elvadex.panoramicrealtimemap.databinding;
 
 import callback.ClickCallback;
-import binder.ViewClickBinder;
+import clickbinding.ViewClickBinder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -274,9 +274,9 @@ public class ItemFindBindingImpl extends ItemFindBinding implements ClickCallbac
     // they never need re-attaching when item or listener changes.
     if ((dirtyFlags & 0x4L) != 0) {
 
-      binder.ViewClickBinder.bindClick(this.mboundView2, this.mCallback4);
-      binder.ViewClickBinder.bindClick(this.mboundView5, this.mCallback5);
-      binder.ViewClickBinder.bindClick(this.mboundView8, this.mCallback6);
+      clickbinding.ViewClickBinder.bindClickListener(this.mboundView2, this.mCallback4);
+      clickbinding.ViewClickBinder.bindClickListener(this.mboundView5, this.mCallback5);
+      clickbinding.ViewClickBinder.bindClickListener(this.mboundView8, this.mCallback6);
     }
   }
   // callback impls

@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import navipath.NaviPathItem;
+import navi.NaviPathItem;
 
 public abstract class ItemNaviPathBinding extends ViewDataBinding {
   @Bindable

@@ -21,6 +21,9 @@ class NavigationViewModel(app: Application) : BaseViewModel(app) {
     /** 加载中时为 true */
     val loading = MutableLiveData(false)
 
+    /** 显示路线方案时为 true */
+    val showRoute = MutableLiveData(false)
+
     /** 导航视图模式，默认 1 */
     val viewMode = MutableLiveData(1)
 

@@ -3,7 +3,7 @@ package com.elvadex.panoramicrealtimemap.viewmodel
 import app.util.MoshiHolder
 import com.amap.api.services.help.Inputtips
 import com.amap.api.services.help.Tip
-import com.bumptech.glide.repackaged.com.google.common.collect.g_2
+import logging.AppLogger
 import com.elvadex.panoramicrealtimemap.entity.Location
 
 class SearchTipsListener(
@@ -15,7 +15,7 @@ class SearchTipsListener(
      */
     override fun onGetInputtips(tips: MutableList<Tip>, rCode: Int) {
         val json = MoshiHolder.moshi.adapter(List::class.java).toJson(tips)
-        g_2.c(json, null, 6)
+        AppLogger.logger.error(json)
 
         // Only tips that carry a coordinate become locations
         val mapped: List<Location> = tips

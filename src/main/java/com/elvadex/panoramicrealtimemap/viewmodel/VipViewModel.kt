@@ -2,7 +2,7 @@ package com.elvadex.panoramicrealtimemap.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import account.UserStore
+import com.welsalia.common.CommonHelper
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 
 /**
@@ -11,7 +11,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 class VipViewModel(app: Application) : AhzyVipViewModel(app) {
 
     init {
-        MutableLiveData(UserStore.getUser(app))
+        MutableLiveData(CommonHelper.getUser(app))
     }
 
     /** VIP 图标资源 ID（懒加载） */

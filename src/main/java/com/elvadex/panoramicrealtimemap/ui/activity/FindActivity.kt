@@ -1,7 +1,6 @@
 package com.elvadex.panoramicrealtimemap.ui.activity
 
 import androidx.core.os.bundleOf
-import com.welsalia.base.arch.BaseViewModel
 import com.elvadex.panoramicrealtimemap.R
 import com.elvadex.panoramicrealtimemap.databinding.ActivityFindBinding
 import com.elvadex.panoramicrealtimemap.entity.Location
@@ -11,18 +10,18 @@ import com.elvadex.panoramicrealtimemap.viewmodel.FindViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class FindActivity : BaseActivity() {
+class FindActivity : BaseActivity<ActivityFindBinding, FindViewModel>() {
 
-    private val viewModel: FindViewModel by viewModel()
+    private val findViewModel: FindViewModel by viewModel()
 
     // Falls back to Beijing when no city was passed in
     private val city:String by lazy { intent.getStringExtra("city") ?: "北京" }
 
 
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
+    override fun createViewModel(): FindViewModel {
+        return findViewModel
     }
 
     override fun initView() {

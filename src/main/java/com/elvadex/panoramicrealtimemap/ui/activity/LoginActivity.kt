@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.TextView
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.elvadex.panoramicrealtimemap.databinding.ActivityLoginBinding
-import util.StatusBarUtil
+import statusbar.StatusBarHelper
 
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
@@ -12,7 +12,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         // The base setup runs first, then the status bar, click listener and view model are bound.
         super.initView(savedInstanceState)
-        StatusBarUtil.setup(this)
+        StatusBarHelper.setup(this, true)
         binding.setOnClickListener(this)
         binding.setViewModel(viewModel)
     }

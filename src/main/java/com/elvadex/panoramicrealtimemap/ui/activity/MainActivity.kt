@@ -24,7 +24,7 @@ import com.elvadex.panoramicrealtimemap.viewmodel.MainViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import pay.ClickDispatcher
 import statusbar.StatusBarHelper
 
@@ -35,7 +35,7 @@ class MainActivity : AhzyMainActivity() {
     }
 
     private val mainViewModel by viewModel<MainViewModel>()
-    val binding by lazy { getViewBinding() as ActivityMainBinding }
+    val binding by lazy { createViewBinding() as ActivityMainBinding }
 
     /**
      * 全景地图横幅广告
@@ -47,7 +47,7 @@ class MainActivity : AhzyMainActivity() {
     /**Fragment集合*/
     val pageFragments = arrayListOf<Fragment>()
 
-    override fun obtainViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return mainViewModel
     }
 
@@ -85,17 +85,17 @@ class MainActivity : AhzyMainActivity() {
         binding.llTabFind.setOnClickListener(MainActivityFirstTabListener(this))
         binding.llTabNearby.setOnClickListener(MainActivitySecondTabListener(this))
         binding.llTabMine.setOnClickListener(ClickDispatcher(this, 1))
-        InterstitialAdLoader.showInterstitial(this, "home_interstitial_ad_1", {})
+        InterstitialAdLoader.showInterstitialAd(this, "home_interstitial_ad_1", {})
         
         val nea = binding.nativeAdView
         // The banner loads only when the user is not ad-free and main_reward is enabled. Otherwise
         // the view is hidden and no request is made.
-        if (AdPermissionUtil.isAdFree() || !AdPermissionUtil.isAdEnabled("main_reward")) {
+        if (AdPermissionUtil.isAdFree() || !AdPermissionUtil.isSwitchOn("main_reward")) {
             nea.visibility = View.GONE
         } else {
             nea.visibility = View.VISIBLE
             // 按屏幕宽度（dp）请求横幅广告
-            val context = adHelper.context
+            val context = adHelper.activity
             val widthPixels = context.resources.displayMetrics.widthPixels
             val density = context.resources.displayMetrics.density
             // Banner width is given in dp as pixels divided by density plus 0.5, e.g. 1080 px at
@@ -105,12 +105,12 @@ class MainActivity : AhzyMainActivity() {
                 .setExpressViewAcceptedSize(widthPixels / (if (density <= 0f) 1f else density) + 0.5f, 0f)
                 .setAdCount(1)
                 .build()
-            adHelper.adNative.loadBannerExpressAd(adSlot, BannerAdListener(adHelper, nea))
+            adHelper.adLoader.loadBannerExpressAd(adSlot, BannerAdListener(adHelper, nea))
         }
     }
 
     /**Tab切换方法*/
-    fun selectTab(index: Int, ad: Boolean) {
+    override fun selectTab(index: Int, ad: Boolean) {
         if (ad) {
             run {
                 // A lastUpdateTime of 0 means no tab interstitial has been shown yet, so the first
@@ -133,7 +133,7 @@ class MainActivity : AhzyMainActivity() {
                     }
                 }
                 if (show) {
-                    InterstitialAdLoader.showInterstitial(this, "tab_interstitial_ad", {})
+                    InterstitialAdLoader.showInterstitialAd(this, "tab_interstitial_ad", {})
                 }
             }
         }

@@ -37,13 +37,13 @@ import com.elvadex.panoramicrealtimemap.ui.base.BaseNewActivity
 import com.elvadex.panoramicrealtimemap.ui.dialog.LoadingDialog
 import com.elvadex.panoramicrealtimemap.viewmodel.NavigationViewModel
 import java.io.Serializable
-import model.NaviPathItem
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.ToastUtil
+import navi.NaviPathItem
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastUtil
 
 class NavigationActivity : BaseNewActivity<ActivityNavigationBinding, NavigationViewModel>() {
 
-    private val appViewModel by lazy { MyApplication.getInstance().getAppViewModel() }
+    private val appViewModel by lazy { MyApplication.getInstance().appViewModel }
 
     private val navigationViewModel by viewModel<NavigationViewModel>()
 
@@ -51,7 +51,7 @@ class NavigationActivity : BaseNewActivity<ActivityNavigationBinding, Navigation
         return navigationViewModel
     }
 
-    private var isRouteMode: Boolean? = null
+    var isRouteMode: Boolean? = null
 
     // 路线列表适配器与加载框
     private val naviPathAdapter by lazy { NaviPathAdapter(viewModel.badgeCount) }
@@ -76,29 +76,29 @@ class NavigationActivity : BaseNewActivity<ActivityNavigationBinding, Navigation
     private val routeOverlays = SparseArray<RouteOverLay>()
 
     // AMapNavi 实例
-    private val naviEngine by lazy { AMapNavi.getInstance(this) }
+    val naviEngine by lazy { AMapNavi.getInstance(this) }
 
     // 按默认值的类型读取 Intent 中的位置，未传入时返回空位置
     private fun locationExtra(name: String): Location {
         val intent = intent
-        var value: Any? = Location.emptyLocation
+        var value: Any? = Location.getEmptyLocation()
         if (intent != null) {
-            // The branch is chosen by the runtime type of Location.emptyLocation, not by the type
-            // of the stored extra.
+            // The branch is chosen by the runtime type of the empty location, not by the type of
+            // the stored extra.
             when (value) {
                 is String -> value = intent.getStringExtra(name) ?: value
                 is Int -> value = intent.getIntExtra(name, value)
                 is Double -> value = intent.getDoubleExtra(name, value)
                 is Long -> value = intent.getLongExtra(name, value)
                 is Boolean -> value = intent.getBooleanExtra(name, value)
-                is Serializable -> value = intent.getSerializableExtra(name)
+                is Serializable -> value = intent.getSerializableExtra(name) ?: value
             }
         }
         return value as Location
     }
 
     override fun initListener() {
-        naviPathAdapter.setOnItemClickListener(CallbackWrapper { position ->
+        naviPathAdapter.setOnItemClickListener(CallbackWrapper { position: Int ->
             viewModel.badgeCount.value = position
             // 更新地图显示
             updateRouteSelection()
@@ -108,7 +108,7 @@ class NavigationActivity : BaseNewActivity<ActivityNavigationBinding, Navigation
     private fun requestRouteDistance() {
         // No request is made until a user location exists, even in route mode, where that location
         // is not used as the origin.
-        val userLocation = MyApplication.getInstance().getAppViewModel().userLocation.value ?: return
+        val userLocation = MyApplication.getInstance().appViewModel.userLocation.value ?: return
         DistanceSearch(this).apply {
             setDistanceSearchListener(NavigationDistanceSearchListener(this@NavigationActivity))
         }.calculateRouteDistanceAsyn(DistanceSearch.DistanceQuery().apply {
@@ -321,9 +321,9 @@ class NavigationActivity : BaseNewActivity<ActivityNavigationBinding, Navigation
         }
     }
 
-    private fun calculateRoute() {
+    fun calculateRoute() {
         // Without a known user location no route is calculated in either mode.
-        val userLocation = MyApplication.getInstance().getAppViewModel().userLocation.value ?: return
+        val userLocation = MyApplication.getInstance().appViewModel.userLocation.value ?: return
 
         // 清除之前的路线
         routeMap.clear()
@@ -554,6 +554,8 @@ class NavigationActivity : BaseNewActivity<ActivityNavigationBinding, Navigation
             }
         })
 
+        // 计算期间显示加载框，由上面的回调关闭
+        loadingDialog.show(supportFragmentManager, "loading")
         // 根据当前模式计算路线
         val tabIndex = viewModel.viewMode.value!!
         when (tabIndex) {

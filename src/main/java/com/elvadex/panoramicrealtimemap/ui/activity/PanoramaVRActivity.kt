@@ -7,7 +7,6 @@ import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.topon.InterstitialAdLoader
 import com.elvadex.panoramicrealtimemap.databinding.ActivityPanoramaVrBinding
@@ -15,12 +14,12 @@ import com.elvadex.panoramicrealtimemap.entity.ScenicSpotsItem
 import com.elvadex.panoramicrealtimemap.ui.base.BaseActivity
 import com.elvadex.panoramicrealtimemap.ui.dialog.LoadingDialog
 import com.elvadex.panoramicrealtimemap.viewmodel.PanoramaVRViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 景点全景vr
  */
-class PanoramaVRActivity : BaseActivity() {
+class PanoramaVRActivity : BaseActivity<ActivityPanoramaVrBinding, PanoramaVRViewModel>() {
 
     companion object {
         const val DEFAULT_CODE = 0
@@ -38,13 +37,13 @@ class PanoramaVRActivity : BaseActivity() {
         }
     }
 
-    private val viewModel: PanoramaVRViewModel by viewModel()
-    override fun obtainViewModel(): BaseViewModel {
-        return viewModel
+    private val panoramaVRViewModel: PanoramaVRViewModel by viewModel()
+    override fun createViewModel(): PanoramaVRViewModel {
+        return panoramaVRViewModel
     }
 
-    private val loadingDialog by lazy { LoadingDialog() }
-    val webView: WebView by lazy { (getBinding() as ActivityPanoramaVrBinding).webView }
+    @JvmField val loadingDialog = lazy { LoadingDialog() }
+    val webView: WebView by lazy { binding.webView }
     /**
      * This reads the extra that PanoramaVRLauncher stores under the same key. The cast throws if
      * the activity is started without it.
@@ -54,14 +53,14 @@ class PanoramaVRActivity : BaseActivity() {
     override fun initView() {}
 
     override fun initData() {
-        (getBinding() as ActivityPanoramaVrBinding).onClickListener = this
-        (getBinding() as ActivityPanoramaVrBinding).viewModel = viewModel
+        binding.onClickListener = this
+        binding.viewModel = viewModel
     }
 
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun init() {
-        viewModel.spotData.value = findItem
+        viewModel.spotLiveData.value = findItem
         //获取WebView设置
         val webSettings = webView.settings
         webSettings.javaScriptEnabled = true
@@ -93,8 +92,8 @@ class PanoramaVRActivity : BaseActivity() {
         }
         webView.webViewClient = PanoramaWebViewClient(this)
         webView.webChromeClient = PanoramaWebChromeClient()
-        loadingDialog.show(supportFragmentManager, "LoadingDialog")
-        InterstitialAdLoader.showInterstitial(
+        loadingDialog.value.show(supportFragmentManager, "LoadingDialog")
+        InterstitialAdLoader.showInterstitialAd(
             this, "panorama_interstitial_ad",
             {}
         )

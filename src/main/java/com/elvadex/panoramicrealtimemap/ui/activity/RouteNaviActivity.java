@@ -26,7 +26,7 @@ import com.amap.api.navi.model.AimLessModeStat;
 import com.amap.api.navi.model.NaviInfo;
 import com.elvadex.panoramicrealtimemap.R;
 
-import setup.ActivitySetup;
+import statusbar.StatusBarHelper;
 
 /**
  * 高德地图   导航
@@ -48,7 +48,7 @@ public class RouteNaviActivity extends AppCompatActivity implements AMapNaviList
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_route_navi);
-        ActivitySetup.apply(this);
+        StatusBarHelper.setup(this, false);
         naviView = findViewById(R.id.navi_view);
         naviView.onCreate(savedInstanceState);
         naviView.setAMapNaviViewListener(this);                     // 此类继承了AMapNaviViewListener接口，因此直接用this(当前activity)即可。
@@ -99,8 +99,11 @@ public class RouteNaviActivity extends AppCompatActivity implements AMapNaviList
     public final void onPause() {
         super.onPause();
         naviView.onPause();
-        // Navigation stops whenever the screen leaves the foreground.
-        navi.stopNavi();
+        // Navigation stops whenever the screen leaves the foreground (navi is null if getInstance
+        // failed).
+        if (navi != null) {
+            navi.stopNavi();
+        }
     }
 
     /**

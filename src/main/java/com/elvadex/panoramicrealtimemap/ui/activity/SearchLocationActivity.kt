@@ -3,7 +3,6 @@ package com.elvadex.panoramicrealtimemap.ui.activity
 import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
-import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
@@ -22,11 +21,12 @@ import com.elvadex.panoramicrealtimemap.ui.base.BaseFragment
 import com.elvadex.panoramicrealtimemap.ui.view.HeadBar
 import com.elvadex.panoramicrealtimemap.viewmodel.SearchLocationViewModel
 import listener.OnItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, SearchLocationViewModel>() {
 
-    private val viewModel by  viewModel<SearchLocationViewModel>()
+    private val searchLocationViewModel by  viewModel<SearchLocationViewModel>()
     private val adapter by lazy { SearchLocationAdapter() }
 
     /**
@@ -46,17 +46,17 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
     lateinit var searchHomeLayout: LinearLayout
     lateinit var searchListView: RecyclerView
     /**
-     * History shown on screen and handed back on exit: at most five entries, newest first, minus
-     * any the user deletes.
+     * History shown on screen: at most five entries, newest first, minus any the user deletes. It
+     * is handed back on exit in Home's order, oldest first.
      */
     val selectedLocations = ArrayList<Location>()
 
-    override fun createViewModel() = viewModel
+    override fun createViewModel() = searchLocationViewModel
 
     override fun initView() {
 
-        viewModel.resultsLiveData.observe(this) {
-            adapter.l(it as MutableList<Location>)
+        viewModel.results.observe(this) {
+            adapter.setList(it as MutableList<Location>)
         }
     }
 
@@ -81,40 +81,33 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
                         // Binds from selectedLocations by position, so that list must stay the
                         // same instance that was submitted.
                         itemBinding.tvSearchTitle.text = selectedLocations[position].addrStr
-                        itemBinding.ivDelete.setOnClickListener {
-                            // Mutates the shared list. The full notify rebinds every row, so each
-                            // row's captured position stays correct after a removal.
-                            selectedLocations.removeAt(position)
-                            notifyDataSetChanged()
-                        }
+                        // Mutates the shared list. The full notify rebinds every row, so each row's
+                        // captured position stays correct after a removal.
+                        itemBinding.ivDelete.setOnClickListener(SearchHistoryRemoveClickListener(this@SearchLocationActivity, position, this))
                     }
 
                     override fun getItemClickListener(): OnItemClickListener<Location>? = object : OnItemClickListener<Location> {
                         override fun onItemClick(itemView: View, view: View, item: Location) {
                             // Tapping a history entry only shows the interstitial ad.
-                            InterstitialAdLoader.showAd(
+                            InterstitialAdLoader.showInterstitialAd(
                                 this@SearchLocationActivity,
                                 "search_interstitial_ad"
                             ) { }
                         }
                     }
 
-                    override fun getLayoutId() = R.layout.item_search_rv
+                    override fun getItemLayoutId() = R.layout.item_search_rv
                 }
 
 
-                // Keeps the first five entries. With eight stored, indices 0 to 4 are kept, then
-                // reversed so index 4 is listed first.
+                // Home appends each new place at the end, so the newest five are the last five. With
+                // eight stored, indices 3 to 7 are kept, then reversed so index 7 is listed first.
                 if (getLocations().size <= 5) {
                     for(i in 0 until getLocations().size) {
                         selectedLocations.add(getLocations()[i])
                     }
                 }else {
-                    selectedLocations.add(getLocations()[0])
-                    selectedLocations.add(getLocations()[1])
-                    selectedLocations.add(getLocations()[2])
-                    selectedLocations.add(getLocations()[3])
-                    selectedLocations.add(getLocations()[4])
+                    selectedLocations.addAll(getLocations().takeLast(5))
                 }
 
                 //反转list
@@ -128,27 +121,27 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
 
         binding.rvList.run {
             adapter = this@SearchLocationActivity.adapter
-            // Tapping a search result returns it under "tag" and closes the screen.
+            // Tapping a search result posts it to the screens that mark it (Home, Main, Find, Earth
+            // map), returns it under "tag" and closes the screen.
             this@SearchLocationActivity.adapter.setOnItemClickListener { quickAdapter, _, position ->
                 val intent = Intent()
+                EventBus.getDefault().post(quickAdapter.getItem(position) as Location)
                 setResult(RESULT_OK, intent.putExtra("tag", quickAdapter.getItem(position) as Location))
                 finish()
             }
         }
         // 显示广告
-        InterstitialAdLoader.showAd(
+        InterstitialAdLoader.showInterstitialAd(
             this,
             "search_interstitial_ad"
         ) { }
 
-        // The history layout is visible only while the view model reports no content.
-        viewModel.page.observe(this){isNoContent->
-            searchHomeLayout.isVisible = isNoContent
-        }
+        // Page 2 (a search has started) hides the history layout and shows the results.
+        viewModel.page.observe(this, SearchLocationLiveDataObserver(SearchHomeVisibilityAction(this)))
 
         headBar.run {
             // Routed through onBackPressed so the edited history list is returned as well.
-            setLeftIconClick {
+            onLeftClick = {
                 onBackPressed()
             }
         }
@@ -156,10 +149,10 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
 
     override fun onBackPressed() {
 
-        // Always RESULT_OK with the current history list; the screen is finished directly, without
-        // calling super.
+        // Always RESULT_OK with the current history list, in Home's order; the screen is finished
+        // directly, without calling super.
         val intent = Intent()
-        setResult(RESULT_OK, intent.putExtra("search_location_list", selectedLocations))
+        setResult(RESULT_OK, intent.putExtra("search_location_list", ArrayList(selectedLocations.reversed())))
         finish()
     }
 
@@ -168,9 +161,9 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
         binding.setOnClickListener(this)
         binding.viewModel = viewModel
 
-        headBar = findViewById(R.id.head_bar)
-        searchHomeLayout = findViewById(R.id.search_home_ll)
-        searchListView = findViewById(R.id.rv_search_list)
+        headBar = findViewById<HeadBar>(R.id.head_bar)!!
+        searchHomeLayout = findViewById<LinearLayout>(R.id.search_home_ll)!!
+        searchListView = findViewById<RecyclerView>(R.id.rv_search_list)!!
     }
 
 
@@ -188,12 +181,12 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
 
 
     object SearchLocationLauncher {
-        fun start(any: BaseFragment, city: String) {
+        fun start(any: BaseFragment<*, *>, city: String) {
             val starter = ActivityStarter(any)
             // Only "city" is passed, so locationData is empty and no history is shown on this
             // path.
             starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-            starter.withString("city", city)
+            starter.putExtra("city", city)
             starter.requestCode = 1
             starter.startActivity(SearchLocationActivity::class.java, null)
         }

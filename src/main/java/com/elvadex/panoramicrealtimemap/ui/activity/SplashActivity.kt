@@ -7,11 +7,11 @@ import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.elvadex.panoramicrealtimemap.R
-import util.ActivityStyleUtil
+import statusbar.StatusBarHelper
 
 class SplashActivity : AhzySplashActivity() {
 
-    private val progressBar by lazy { findViewById<ProgressBar>(R.id.progressBar) }
+    private val progressBar by lazy { findViewById<ProgressBar>(R.id.progressBar)!! }
 
     /**
      * One interstitial ad config handed to the base splash screen.
@@ -37,8 +37,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Applied after super.onCreate, once the base class has set up the window.
-        ActivityStyleUtil.applyWindowStyle(this)
-        ActivityStyleUtil.applyBarStyle(this)
+        StatusBarHelper.setup(this, true)
 
 
         // Mirrors the base class's loading progress in the bar.

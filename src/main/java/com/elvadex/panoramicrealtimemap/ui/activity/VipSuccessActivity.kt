@@ -5,13 +5,12 @@ import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
 import android.view.View
 import android.widget.ImageView
-import com.welsalia.base.arch.BaseViewModel
 import com.amap.api.navi.R
 import com.elvadex.panoramicrealtimemap.databinding.ActivityVipSuccessBinding
 import com.elvadex.panoramicrealtimemap.ui.base.BaseActivity
 import com.elvadex.panoramicrealtimemap.viewmodel.VipSuccessViewModel
 import com.hjq.shape.view.ShapeTextView
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Rotates the icons of rows 1 to lastIndex one after another, then shows the success icon and
@@ -19,7 +18,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class VipSuccessActivity : BaseActivity<ActivityVipSuccessBinding, VipSuccessViewModel>() {
 
-    private val viewModel by viewModel<VipSuccessViewModel>()
+    private val vipSuccessViewModel by viewModel<VipSuccessViewModel>()
 
     /**
      * Must equal the number of iv_right_N / tv_right_N pairs in the layout, since rows are looked
@@ -72,14 +71,14 @@ class VipSuccessActivity : BaseActivity<ActivityVipSuccessBinding, VipSuccessVie
                 "id",
                 packageName
             )
-        )
+        )!!
         val tvRight = findViewById<ShapeTextView>(
             resources.getIdentifier(
                 "tv_right_$index",
                 "id",
                 packageName
             )
-        )
+        )!!
 
         // One full turn in 1000 ms, so seven rows take about seven seconds.
         val animator = ObjectAnimator.ofFloat(ivRight, View.ROTATION, 0f, 360f)
@@ -129,8 +128,8 @@ class VipSuccessActivity : BaseActivity<ActivityVipSuccessBinding, VipSuccessVie
         return 0//透明
     }
 
-    override fun createViewModel(): BaseViewModel? {
-        return viewModel
+    override fun createViewModel(): VipSuccessViewModel {
+        return vipSuccessViewModel
     }
 
     override fun initData() {

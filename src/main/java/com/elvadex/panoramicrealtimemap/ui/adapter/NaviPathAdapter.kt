@@ -4,13 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elvadex.panoramicrealtimemap.databinding.ItemNaviPathBinding
 import com.elvadex.panoramicrealtimemap.ui.base.BaseRecyclerViewAdapter
 
 import navi.NaviPathItem
 
-class NaviPathAdapter(selectIndex: MutableLiveData<Int>) : BaseRecyclerViewAdapter() {
+class NaviPathAdapter(selectIndex: MutableLiveData<Int>) : BaseRecyclerViewAdapter<NaviPathItem, ItemNaviPathBinding>() {
 
     /**
      * Exposed read-only; the caller keeps the MutableLiveData and changes the selection through
@@ -18,17 +17,17 @@ class NaviPathAdapter(selectIndex: MutableLiveData<Int>) : BaseRecyclerViewAdapt
      */
     val selectIndex: LiveData<Int> = selectIndex
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<ItemNaviPathBinding>, item: NaviPathItem) {
         val naviPathItem = item as NaviPathItem
         (holder as BaseDataBindingHolder<ItemNaviPathBinding>).dataBinding?.apply {
             setItem(naviPathItem)
             val position = if (naviPathItem != null) {
-                if (items.isNullOrEmpty()) {
+                if (data.isNullOrEmpty()) {
                     -1
                 } else {
                     // indexOf uses equals, so equal duplicate items all get the first match's
                     // index; an empty list gives -1.
-                    items.indexOf(naviPathItem)
+                    data.indexOf(naviPathItem)
                 }
             } else {
                 -1

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 
-import com.bumptech.glide.repackaged.com.google.common.collect.g_2
+import logging.AppLogger
 
 import java.lang.reflect.ParameterizedType
 
@@ -49,7 +49,7 @@ abstract class BaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
         return try {
             (inflateBinding() as VB).also { binding = it }.root
         } catch (e: Exception) {
-            g_2.c("${javaClass.simpleName} fail to generate ViewBinding cause ${e.message}", null, 6)
+            AppLogger.logger.error("${javaClass.simpleName} fail to generate ViewBinding cause ${e.message}")
             throw IllegalArgumentException(e.message, e)
         }
     }

@@ -5,17 +5,16 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 abstract class BaseRecyclerViewAdapter<T, BD : ViewDataBinding> :
-    BaseQuickAdapter<T, BaseViewHolder>(2131427437, null) {
+    BaseQuickAdapter<T, BaseDataBindingHolder<BD>>(2131427437, null) {
 
     /**
      * Binds each new holder's data binding to the view tree's lifecycle owner, so LiveData in item
      * layouts is observed and refreshes.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val baseViewHolder = super.onCreateViewHolder(parent, viewType) as BaseDataBindingHolder<*>
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseDataBindingHolder<BD> {
+        val baseViewHolder = super.onCreateViewHolder(parent, viewType)
         val lifecycleOwner = parent.findViewTreeLifecycleOwner()
         // With no owner in the tree, the binding is left without one.
         if (lifecycleOwner != null) {

@@ -16,6 +16,9 @@ class MessageDialog : BaseDialog<DialogMessageBinding>() {
     val positiveAction: PositiveTextAction? = PositiveTextAction
     val negativeAction: NegativeTextAction? = NegativeTextAction
 
+    /** The positive button closes the dialog (after 300 ms) only when this is set. */
+    var autoDismiss: Boolean = true
+
     override fun initView() {
         titleAction?.invoke(binding.tvTitle)
         contentAction?.invoke(binding.tvContent)

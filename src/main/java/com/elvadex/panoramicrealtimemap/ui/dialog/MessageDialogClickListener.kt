@@ -6,7 +6,7 @@ class MessageDialogClickListener(private val messageDialog: MessageDialog): View
     override fun onClick(v: View?) {
         if (messageDialog.autoDismiss) {
             // Closes after 300 ms, only when autoDismiss is set.
-            messageDialog.delayDismiss(300L)
+            messageDialog.dismissDelayed(300L)
         }
     }
 }

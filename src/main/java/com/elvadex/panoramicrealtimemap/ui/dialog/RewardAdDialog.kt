@@ -1,11 +1,12 @@
 package com.elvadex.panoramicrealtimemap.ui.dialog
 
+import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import com.elvadex.panoramicrealtimemap.databinding.DialogRewardAdBinding
 import com.elvadex.panoramicrealtimemap.ui.base.BaseDialog
 
-class RewardAdDialog : BaseDialog<DialogRewardAdBinding>() {
+class RewardAdDialog(val onConfirmClickListener: () -> Unit) : BaseDialog<DialogRewardAdBinding>() {
     override fun initView() {
         // Layout click handlers route to this dialog.
         binding.onClickListener = this
@@ -20,6 +21,14 @@ class RewardAdDialog : BaseDialog<DialogRewardAdBinding>() {
     override fun setupLayoutParams(layoutParams: WindowManager.LayoutParams) {
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+    }
+
+    /**
+     * Confirming closes the offer and hands on to the caller.
+     */
+    fun onConfirmClick(view: View) {
+        dismiss()
+        onConfirmClickListener()
     }
 
 }

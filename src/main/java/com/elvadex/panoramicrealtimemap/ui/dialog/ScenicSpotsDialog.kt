@@ -9,7 +9,7 @@ import com.elvadex.panoramicrealtimemap.entity.ScenicSpotsItem
 import com.elvadex.panoramicrealtimemap.ui.base.BaseDialog
 import com.elvadex.panoramicrealtimemap.ui.fragment.ScenicSpotsDialogCallback
 import com.elvadex.panoramicrealtimemap.viewmodel.ScenicSpotsViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows one scenic spot; onConfirmClickListener also receives false when back is pressed.

@@ -6,11 +6,10 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.fragment.app.activityViewModels
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.CommonHelper
 import com.welsalia.common.util.AdPermissionUtil
 import com.welsalia.permission.PermissionRequester
-import com.bumptech.glide.repackaged.com.google.common.collect.g_2
+import logging.AppLogger
 import com.elvadex.panoramicrealtimemap.app.MyApplication
 import com.elvadex.panoramicrealtimemap.databinding.FragmentEarthMapBinding
 import com.elvadex.panoramicrealtimemap.entity.Location
@@ -22,27 +21,27 @@ import app.util.LocationHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class EarthMapFragment : BaseFragment() {
+class EarthMapFragment : BaseFragment<FragmentEarthMapBinding, EarthMapViewModel>() {
 
     companion object {
         const val INITIAL_INDEX = 0
     }
 
-    var needVipCheck = false
+    @JvmField var needVipCheck = false
     private val earthMapViewModel: EarthMapViewModel by viewModel() //地球模型
-    protected val mainViewModel: MainViewModel by activityViewModels()
-    val webView: WebView by lazy { (binding() as FragmentEarthMapBinding).webView }
-    private val loadingDialog by lazy { LoadingDialog() }
+    val mainViewModel: MainViewModel by activityViewModels()
+    val webView: WebView by lazy { binding.webView }
+    @JvmField val loadingDialog = lazy { LoadingDialog() }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): EarthMapViewModel {
         return earthMapViewModel
     }
 
     override fun initView() {
-        (binding() as FragmentEarthMapBinding).viewModel = currentViewModel() as EarthMapViewModel
-        (binding() as FragmentEarthMapBinding).onClickListener = this@EarthMapFragment
+        binding.viewModel = viewModel
+        binding.onClickListener = this@EarthMapFragment
     }
 
     override fun initData() {
@@ -93,7 +92,7 @@ class EarthMapFragment : BaseFragment() {
                 EarthMapFragmentCallback(this@EarthMapFragment),
             ), "homeEarth"
         )
-        webView.loadUrl((currentViewModel() as EarthMapViewModel).mapUrl);
+        webView.loadUrl(viewModel.mapUrl);
         webView.setWebViewClient(
             EarthMapWebViewClient(
                 this
@@ -113,7 +112,7 @@ class EarthMapFragment : BaseFragment() {
             true
         }
         if (shouldShowAd) {
-            loadingDialog.showInFragment(this@EarthMapFragment)
+            loadingDialog.value.showInFragment(this@EarthMapFragment)
         }
     }
 
@@ -145,7 +144,7 @@ class EarthMapFragment : BaseFragment() {
         // checkVip() so the state is refreshed after leaving another screen.
         if (needVipCheck) {
             webView.evaluateJavascript("javascript:checkVip()", ScriptResultCallback())
-            g_2.c("onResume javascript:checkVip()", null, 6)
+            AppLogger.logger.error("onResume javascript:checkVip()")
         }
     }
 

@@ -4,10 +4,11 @@ import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.CommonHelper
 import com.welsalia.common.topon.InterstitialAdLoader
 import com.welsalia.common.util.AdPermissionUtil
-import com.bumptech.glide.repackaged.com.google.common.collect.g_2
+import logging.AppLogger
 import com.elvadex.panoramicrealtimemap.app.MyApplication
 import com.elvadex.panoramicrealtimemap.ui.activity.PanoramaVRActivity
 import com.elvadex.panoramicrealtimemap.ui.activity.SearchLocationActivity
+import com.elvadex.panoramicrealtimemap.ui.dialog.RewardAdDialog
 import com.elvadex.panoramicrealtimemap.ui.dialog.ScenicSpotsDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -40,7 +41,7 @@ class EarthMapFragmentCallback(
             val scenicSpot = ScenicSpotsRepository.findItemByName(data)
             // A name with no match is only logged; the launch below then shows nothing.
             if (scenicSpot == null) {
-                g_2.c("无法获取到景点数据，data= $data", null, 6)
+                AppLogger.logger.error("无法获取到景点数据，data= $data")
             }
 
             // Tied to the fragment's lifecycle, so no dialog is shown once the fragment is
@@ -58,7 +59,10 @@ class EarthMapFragmentCallback(
                             if (skipReward || !AdPermissionUtil.isSwitchOn("use_reward")) {
                                 PanoramaVRActivity.PanoramaVRLauncher.start(fragment.requireActivity(), it)
                             } else {
-                                PanoramaVRActivity.PanoramaVRLauncher.start(fragment.requireActivity(), it)
+                                // The reward offer comes first; its confirm opens the panorama.
+                                RewardAdDialog {
+                                    PanoramaVRActivity.PanoramaVRLauncher.start(fragment.requireActivity(), it)
+                                }.showInFragment(fragment)
                             }
                         } else {
                             // Declining the unlock shows an interstitial instead; its callback
@@ -75,7 +79,7 @@ class EarthMapFragmentCallback(
         } catch (e: Exception) {
             // Only errors thrown while looking up or launching land here; an exception inside the
             // launched block goes to the scope instead.
-            g_2.c("展示景点错误，${e.message}", null, 6)
+            AppLogger.logger.error("展示景点错误，${e.message}")
         }
     }
 

@@ -1,7 +1,6 @@
 package com.elvadex.panoramicrealtimemap.ui.fragment
 
 import androidx.fragment.app.activityViewModels
-import com.welsalia.base.arch.BaseViewModel
 import com.elvadex.panoramicrealtimemap.databinding.FragmentFindBinding
 import com.elvadex.panoramicrealtimemap.entity.ScenicSpots
 import com.elvadex.panoramicrealtimemap.entity.ScenicSpotsItem
@@ -10,11 +9,11 @@ import com.elvadex.panoramicrealtimemap.ui.adapter.FindListAdapter
 import com.elvadex.panoramicrealtimemap.ui.base.BaseFragment
 import com.elvadex.panoramicrealtimemap.viewmodel.FindViewModel
 import com.elvadex.panoramicrealtimemap.viewmodel.MainViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class FindFragment : BaseFragment() {
+class FindFragment : BaseFragment<FragmentFindBinding, FindViewModel>() {
 
-    private val viewModel: FindViewModel by viewModel()
+    private val findViewModel: FindViewModel by viewModel()
 
     /**
      * Must stay lazy: onItemClick is declared below, so an eager adapter would capture it before
@@ -26,20 +25,20 @@ class FindFragment : BaseFragment() {
      * Holds a single space until initData reads the "city" argument, falling back to "北京" when it
      * is absent.
      */
-    private var city: String = " "
+    var city: String = " "
 
     private val onItemClick: (ScenicSpotsItem) -> Unit = {
-        PanoramaVRActivity.launcher.start(requireActivity(), it)
+        PanoramaVRActivity.PanoramaVRLauncher.start(requireActivity(), it)
     }
 
-    private val mainViewModel: MainViewModel by activityViewModels()
+    val mainViewModel: MainViewModel by activityViewModels()
 
     /**
      * Gives the base class the fragment's own FindViewModel, not the activity-shared
      * MainViewModel.
      */
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
+    override fun createViewModel(): FindViewModel {
+        return findViewModel
     }
 
     override fun initListener() {

@@ -6,22 +6,23 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.InterstitialAdLoader
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
+import com.elvadex.panoramicrealtimemap.database.table.Location as PlaceLocation
 import com.elvadex.panoramicrealtimemap.databinding.FragmentHomeBinding
 import com.elvadex.panoramicrealtimemap.entity.Location
+import com.elvadex.panoramicrealtimemap.ui.activity.NavigationActivity
 import com.elvadex.panoramicrealtimemap.ui.base.BaseFragment
 import com.elvadex.panoramicrealtimemap.viewmodel.HomeViewModel
 import com.elvadex.panoramicrealtimemap.viewmodel.MainViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.util.LocationHelper
 
 /**
@@ -30,19 +31,17 @@ import app.util.LocationHelper
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private val homeViewModel: HomeViewModel by viewModel()
-    private val mainViewModel: MainViewModel by activityViewModels()
+    internal val mainViewModel: MainViewModel by activityViewModels()
     /**
      * Lazy because the binding is not available while the fragment is being constructed.
      */
-    private val map: AMap by lazy { binding.mapView.map }
-    private var searchResults = mutableListOf<Location>()
+    internal val map: AMap by lazy { binding.mapView.map }
+    internal var searchResults = mutableListOf<Location>()
     /**
-     * Created and added to the map on first access, not at construction, so the map view exists by
-     * then.
+     * Added to the map for each search result, after the map is cleared (clearing removes the
+     * previous one).
      */
-    private val poiMarker: Marker by lazy {
-        map.addMarker(MarkerOptions())
-    }
+    private lateinit var poiMarker: Marker
 
     /**
      * 搜索地址回调
@@ -50,6 +49,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun handSearchLocation(location: Location) {
         map.clear()
+        poiMarker = map.addMarker(MarkerOptions())
         val startLatLng = LatLng(location.latitude, location.longitude)
         poiMarker.position = startLatLng
         // Zoom 17 centres the found point at street level.
@@ -81,7 +81,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             //定位逻辑
             LocationHelper.start(HomeLocationHandler(this))
         }
-        binding.mapView.onCreate(savedInstanceState)
+        // A tap on the searched place's marker plans a route to it (title = addrStr, snippet =
+        // district).
+        map.setOnMarkerClickListener { marker ->
+            val place = PlaceLocation(marker.position.latitude, marker.position.longitude, marker.title, marker.snippet)
+            startActivity(Intent(requireContext(), NavigationActivity::class.java).putExtra("location", place))
+            true
+        }
     }
 
     override fun onDestroy() {
@@ -99,11 +105,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     fun toggleMapType() {
         showInterstitialAd()
         // A null value counts as not visible, so it switches to the normal map.
-        if (mViewModel.visible.value == true) {
-            mViewModel.visible.value = false
+        if (viewModel.visible.value == true) {
+            viewModel.visible.value = false
             map.mapType = AMap.MAP_TYPE_SATELLITE
         } else {
-            mViewModel.visible.value = true
+            viewModel.visible.value = true
             map.mapType = AMap.MAP_TYPE_NORMAL
         }
     }
@@ -112,11 +118,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         InterstitialAdLoader.showInterstitialAd(requireActivity(), "home_button_interstitial_ad") {}
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): HomeViewModel {
         return homeViewModel
     }
 
-    override fun getObserver() {
+    override fun initListener() {
 
     }
 
@@ -153,6 +159,6 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun initView() {
         binding.setOnClickListener(this)
-        binding.viewModel = mViewModel
+        binding.viewModel = viewModel
     }
 }

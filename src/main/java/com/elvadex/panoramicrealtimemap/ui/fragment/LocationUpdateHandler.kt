@@ -11,9 +11,9 @@ class LocationUpdateHandler(
      * before latitude, e.g. (116.4, 39.9).
      */
     override fun invoke(location: Location) {
-        fragment.mainViewModel.mutableLocation.value = location
+        fragment.mainViewModel.locationLiveData.value = location
 
         val js = "javascript:setCurrentLocation(${location.longitude}, ${location.latitude})"
-        fragment.getWebView().evaluateJavascript(js, ScriptResultCallback())
+        fragment.webView.evaluateJavascript(js, ScriptResultCallback())
     }
 }

@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.elvadex.panoramicrealtimemap.databinding.FragmentMineBinding
 import com.elvadex.panoramicrealtimemap.viewmodel.MineViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 
@@ -15,7 +15,7 @@ class MineFragment : AhzyMineFragment() {
     /**
      * First used after super.onViewCreated in onViewCreated.
      */
-    private val binding by lazy { requireBinding() as FragmentMineBinding }
+    private val binding by lazy { createViewBinding() as FragmentMineBinding }
     private val pageViewModel by lazy { mineViewModel }
 
     /**
@@ -31,7 +31,7 @@ class MineFragment : AhzyMineFragment() {
         binding.viewModel = pageViewModel
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return mineViewModel
     }
 

@@ -13,28 +13,32 @@ import com.elvadex.panoramicrealtimemap.ui.base.BaseFragment
 import com.elvadex.panoramicrealtimemap.viewmodel.NearbyViewModel
 import imageloader.ImageLoaders
 import imagerequest.ImageRequest
-import listener.OnClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import listener.OnItemClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows two lists from the view model: foodCategories in rvGoodList and shopCategories in
  * rvPinjiaList.
  */
 class NearbyFragment : BaseFragment<FragmentNearbyBinding, NearbyViewModel>() {
-    override val mViewModel: NearbyViewModel by viewModel()
+    private val nearbyViewModel: NearbyViewModel by viewModel()
+
+    override fun createViewModel(): NearbyViewModel {
+        return nearbyViewModel
+    }
 
     override fun initListener() {
     }
 
     override fun initView() {
-        viewBinding.viewModel=viewModel
+        binding.viewModel=viewModel
 
     }
 
     /**
      * Each list is submitted once, with whatever value the view model holds at this moment.
      */
-    override fun init() {
+    override fun initData() {
         val goodAdapter: ListAdapter<GoodList, BaseViewHolder<ViewDataBinding>> =
             object : CommonAdapter<GoodList>(25, 0, 508, ListHelper.getSimpleItemCallback(), null, null) {
                 override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -42,7 +46,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding, NearbyViewModel>() {
                     val binding = holder.binding as ItemNearbyBinding
                     // Binds from the view model's list rather than the adapter's own list, so
                     // foodCategories must still hold the submitted list; a null value throws here.
-                    val goodList = mViewModel.foodCategories.value!![position]
+                    val goodList = viewModel.foodCategories.value!![position]
                     val ivNearby = binding.ivNearby
                     val context = ivNearby.context
                     val builder = ImageRequest.Builder()
@@ -55,14 +59,14 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding, NearbyViewModel>() {
                     binding.tvNearby.text=goodList.name
                 }
 
-                override fun clickEvent(): OnClickListener<GoodList>? =
+                override fun getItemClickListener(): OnItemClickListener<GoodList>? =
                     NearbyGoodClickListener(this@NearbyFragment)
 
                 override fun getItemLayoutId(): Int = R.layout.item_nearby
             }
         // A null value gives an empty list rather than an error.
-        goodAdapter.submitList(mViewModel.foodCategories.value)
-        mViewBinding.rvGoodList.adapter = goodAdapter
+        goodAdapter.submitList(viewModel.foodCategories.value)
+        binding.rvGoodList.adapter = goodAdapter
 
         // Same as the list above, but reads shopCategories and routes clicks through the review
         // listener.
@@ -73,7 +77,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding, NearbyViewModel>() {
                     val binding = holder.binding as ItemNearbyBinding
                     // Same as above: shopCategories must still match the submitted list, and null
                     // throws.
-                    val goodList = mViewModel.shopCategories.value!![position]
+                    val goodList = viewModel.shopCategories.value!![position]
                     val ivNearby = binding.ivNearby
                     val context = ivNearby.context
                     val builder = ImageRequest.Builder()
@@ -84,12 +88,12 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding, NearbyViewModel>() {
                     binding.tvNearby.text=goodList.name
                 }
 
-                override fun clickEvent(): OnClickListener<GoodList>? =
+                override fun getItemClickListener(): OnItemClickListener<GoodList>? =
                     NearbyReviewClickListener(this@NearbyFragment)
 
                 override fun getItemLayoutId(): Int = R.layout.item_nearby
             }
-        reviewAdapter.submitList(mViewModel.shopCategories.value)
-        mViewBinding.rvPinjiaList.adapter = reviewAdapter
+        reviewAdapter.submitList(viewModel.shopCategories.value)
+        binding.rvPinjiaList.adapter = reviewAdapter
     }
 }

@@ -2,14 +2,14 @@ package com.elvadex.panoramicrealtimemap.ui.fragment
 
 import android.view.View
 import com.elvadex.panoramicrealtimemap.data.nearby.GoodList
-import listener.OnClickListener
+import listener.OnItemClickListener
 
 class NearbyReviewClickListener (private val fragment: NearbyFragment) :
-    OnClickListener<GoodList> {
+    OnItemClickListener<GoodList> {
     /**
      * Every item sends 1; which item was clicked is not passed on.
      */
-    override fun onClick(itemView: View, view: View, item: GoodList) {
+    override fun onItemClick(itemView: View, view: View, item: GoodList) {
         WebFragment.NearbyItemSender.sendFindItemNearby(
             1,
             fragment

@@ -1,7 +1,7 @@
 package com.elvadex.panoramicrealtimemap.ui.fragment
 
 import android.content.Intent
-import com.welsalia.base.util.d
+import com.welsalia.base.util.ActivityStarter
 import com.elvadex.panoramicrealtimemap.entity.Location
 import com.elvadex.panoramicrealtimemap.ui.activity.SearchLocationActivity
 import app.util.LocationHelper
@@ -22,11 +22,11 @@ class OpenSearchLocation(private val homeFragment: HomeFragment) : () -> Unit {
 
             else -> "北京"
         }
-        val starter = d(homeFragment)
-        starter.d_3 = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
-        starter.b("city", curCity)
-        starter.c = 1
-        starter.b("locationData", homeFragment.searchResults)
+        val starter = ActivityStarter(homeFragment)
+        starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
+        starter.putExtra("city", curCity)
+        starter.requestCode = 1
+        starter.putExtra("locationData", homeFragment.searchResults)
         starter.startActivity(SearchLocationActivity::class.java, null)
     }
 }

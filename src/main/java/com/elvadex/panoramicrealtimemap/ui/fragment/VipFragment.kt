@@ -17,23 +17,24 @@ import com.elvadex.panoramicrealtimemap.ui.activity.VipSuccessActivity
 import com.elvadex.panoramicrealtimemap.ui.adapter.VipBannerAdapter
 import com.elvadex.panoramicrealtimemap.ui.dialog.VipExitDialog
 import com.elvadex.panoramicrealtimemap.viewmodel.VipViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import util.DensityUtil
-import util.StatusBarUtil
 import kotlin.random.Random
 
 /**
  * VIP purchase screen; leaving it first offers the discounted good, if one exists.
  */
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
-    override val mViewModel: VipViewModel by viewModel()
+    private val mViewModel: VipViewModel by viewModel()
+
+    override fun createViewModel(): VipViewModel = mViewModel
 
     /**
-     * Cast once on first use, so it must not be read before the view binding exists.
+     * Taken once on first use, so it must not be read before the view binding exists.
      */
     val binding: FragmentVipBinding by lazy {
-        mViewBinding as FragmentVipBinding
+        createViewBinding()
     }
 
     private val vipViewModel: VipViewModel by lazy { mViewModel }
@@ -102,10 +103,10 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarUtil.setStatusBarLightMode(requireActivity())
+        StatusBarHelper.setLightStatusBar(requireActivity(), true)
         // Dark mode is set after light mode, so swapping these two changes the final status-bar
         // style.
-        StatusBarUtil.setStatusBarDarkMode(requireActivity())
+        StatusBarHelper.setLightStatusBar(requireActivity(), false)
         binding.apply {
             lifecycleOwner = viewLifecycleOwner
             setOnClickListener(this@VipFragment)
@@ -157,15 +158,15 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun getVipGoodRecyclerView(): RecyclerView? {
-        return (mViewBinding as FragmentVipBinding).rvVip
+        return createViewBinding().rvVip
     }
 
     override fun getRecheckView(): TextView {
-        return (mViewBinding as FragmentVipBinding).tvRecheckVip
+        return createViewBinding().tvRecheckVip
     }
 
     override fun getProtocolView(): TextView {
-        return (mViewBinding as FragmentVipBinding).protocol
+        return createViewBinding().protocol
     }
 
     companion object {

@@ -7,27 +7,27 @@ import com.elvadex.panoramicrealtimemap.databinding.FragmentWebBinding
 import com.elvadex.panoramicrealtimemap.ui.base.BaseFragment
 import com.elvadex.panoramicrealtimemap.ui.dialog.LoadingDialog
 import com.elvadex.panoramicrealtimemap.viewmodel.WebViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WebFragment : BaseFragment<FragmentWebBinding, WebViewModel>() {
 
     // 通过 Koin 获取 ViewModel
-    private val viewModel: WebViewModel by viewModel()
+    private val webViewModel: WebViewModel by viewModel()
 
-    override fun getViewModel4(): WebViewModel {
-        return viewModel
+    override fun createViewModel(): WebViewModel {
+        return webViewModel
     }
 
     override fun initView() {
-        getBinding().setViewModel(getMViewModel())
+        binding.setViewModel(viewModel)
     }
 
     override fun initData() {
         // Both clients are set before loadUrl so the first page load already goes through them;
         // the view client gets this fragment so it can reach its members.
-        mViewBinding.baseWebview.webViewClient = WebFragmentViewClient(this)
-        mViewBinding.baseWebview.webChromeClient = WebFragmentChromeClient()
-        mViewBinding.baseWebview.settings.apply {
+        binding.baseWebview.webViewClient = WebFragmentWebViewClient(this)
+        binding.baseWebview.webChromeClient = WebFragmentChromeClient()
+        binding.baseWebview.settings.apply {
             javaScriptEnabled = true
             run {
                 pluginState = WebSettings.PluginState.ON
@@ -39,7 +39,7 @@ class WebFragment : BaseFragment<FragmentWebBinding, WebViewModel>() {
             displayZoomControls = true // 显示原生的缩放控件
             layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
             //支持内容重新布局
-            needInitialFocus = true //当WebView调用requestFocus时为webview设置节点
+            setNeedInitialFocus(true) //当WebView调用requestFocus时为webview设置节点
             domStorageEnabled = true //开启 DOM storage API 功能
             // Any cached copy is served, even an expired one, so an old page can show until the
             // cache is cleared.
@@ -49,9 +49,9 @@ class WebFragment : BaseFragment<FragmentWebBinding, WebViewModel>() {
             loadsImagesAutomatically = true //支持自动加载图片
             defaultTextEncodingName = "utf-8" //设置编码格式
         }
-        mViewBinding.baseWebview.requestFocusFromTouch()
-        mViewBinding.baseWebview.overScrollMode = WebView.OVER_SCROLL_NEVER
-        mViewBinding.baseWebview.loadUrl("https://wm.m.sm.cn/?from=YOUR_CHANNEL_ID")
+        binding.baseWebview.requestFocusFromTouch()
+        binding.baseWebview.overScrollMode = WebView.OVER_SCROLL_NEVER
+        binding.baseWebview.loadUrl("https://wm.m.sm.cn/?from=YOUR_CHANNEL_ID")
 
     }
 
@@ -62,7 +62,7 @@ class WebFragment : BaseFragment<FragmentWebBinding, WebViewModel>() {
      * This holds a Lazy, not the dialog: the dialog is built on the first read of .value, and
      * callers must use .value.
      */
-    val loadingDialog = lazy { LoadingDialog() }
+    @JvmField val loadingDialog = lazy { LoadingDialog() }
 
     companion object NearbyItemSender {
         /**

@@ -25,7 +25,7 @@ class HeadBar @JvmOverloads constructor(
     var title: String = ""
     var backIconRes: Int = -1
     var rightIconRes: Int = -1
-    var titleColor: Int = 0x333333
+    var titleColor: Int = 0xFF333333.toInt()
     val binding = LayoutHeadBarBinding.inflate(LayoutInflater.from(context), this, true)
     init {
         if (attrs != null) {
@@ -36,7 +36,7 @@ class HeadBar @JvmOverloads constructor(
             backIconRes = typedArray.getResourceId(3, -1)
             rightIconRes = typedArray.getResourceId(4, -1)
             typedArray.getInt(0, 2)
-            titleColor = typedArray.getColor(2, 0x333333)
+            titleColor = typedArray.getColor(2, 0xFF333333.toInt())
         }
         // The right icon stays hidden until setRightIcon is called, whether from init or later.
         binding.ivRight.isVisible = false

@@ -3,36 +3,35 @@ package com.elvadex.panoramicrealtimemap.util.imageloader;
 import android.content.Context;
 
 import com.bumptech.glide.GlideBuilder;
-
-import f1.a_2;
-
-import s0.j_2;
-
-import t0.f_2;
-import t0.g_2;
-import t0.i_2;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
- * Glide 缓存配置
+ * Glide 缓存配置 (applied through com.bumptech.glide.GeneratedAppGlideModuleImpl)
  */
-public class EasyGlideModule extends a_2 {
+@GlideModule
+public class EasyGlideModule extends AppGlideModule {
 
     @Override
-    public final void a(Context context, GlideBuilder builder) {
+    public final void applyOptions(Context context, GlideBuilder builder) {
         // 磁盘缓存目录 "Glide"，大小 100MB
-        f_2 factory = new f_2(context, "Glide", 1024 * 1024 * 100);
+        InternalCacheDiskCacheFactory factory = new InternalCacheDiskCacheFactory(context, "Glide", 1024 * 1024 * 100);
         // 1024 * 1024 * 100 = 104,857,600 bytes, within int range.
-        builder.i = factory;
-        i_2.a_2 memoryBuilder = new i_2.a_2(context);
-        i_2 build = new i_2(memoryBuilder);
+        builder.setDiskCache(factory);
+        MemorySizeCalculator.Builder memoryBuilder = new MemorySizeCalculator.Builder(context);
+        MemorySizeCalculator build = memoryBuilder.build();
         // 在默认计算的大小上放大 1.2 倍
         double bitmapPoolSizeMultiplier = 1.2;
         // The int cast truncates: 10,000,001 times 1.2 gives 12,000,001.
-        int customBitmapPoolSize = (int) (bitmapPoolSizeMultiplier * build.b);
+        int customBitmapPoolSize = (int) (bitmapPoolSizeMultiplier * build.getMemoryCacheSize());
         double arrayPoolSizeMultiplier = 1.2;
-        // The same 1.2 factor and truncation apply to build.a.
-        int customMemoryCacheSize = (int) (arrayPoolSizeMultiplier * build.a);
-        builder.f = new g_2(customBitmapPoolSize);
-        builder.d = new j_2(customMemoryCacheSize);
+        // The same 1.2 factor and truncation apply to the bitmap pool size.
+        int customMemoryCacheSize = (int) (arrayPoolSizeMultiplier * build.getBitmapPoolSize());
+        builder.setMemoryCache(new LruResourceCache(customBitmapPoolSize));
+        builder.setBitmapPool(new LruBitmapPool(customMemoryCacheSize));
     }
 }

@@ -1,0 +1,6 @@
+package s2
+
+/**
+ * Marker for the app's encoding helpers (MiscUtils); it declares no members.
+ */
+interface Codec
