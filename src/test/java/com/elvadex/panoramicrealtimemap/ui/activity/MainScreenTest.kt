@@ -94,6 +94,8 @@ class MainScreenTest {
         assertEquals(0, main.binding.vpMain.currentItem)
         assertTrue(main.pageFragments[0] is HomeFragment)
         assertFalse(main.binding.vpMain.isUserInputEnabled)
+        // The ad stand-in serves no banner: the slot stays empty.
+        assertEquals(0, main.binding.nativeAdView.childCount)
 
         val b = main.binding
         b.llTabFind.performClick()

@@ -83,6 +83,10 @@ class VipPurchaseTest {
         val page = vipFragment(activity)
         assertEquals(3, page.binding.rvVip.adapter!!.itemCount)
         assertEquals(3, page.binding.vpBanner.adapter!!.itemCount)
+        // The banner moves to its next image every 5 s, round to the first.
+        val banner = page.binding.vpBanner
+        val pages = (1..3).map { ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS); banner.currentItem }
+        assertEquals(listOf(1, 2, 0), pages)
         assertTrue(page.binding.tvUser.text.matches(Regex(".\\*\\*\\*")))
 
         val offer = backToOffer(activity)
