@@ -17,6 +17,7 @@ import com.amap.api.navi.enums.NaviType;
 import com.amap.api.navi.model.AMapCalcRouteResult;
 import com.amap.api.navi.model.AMapNaviPath;
 import com.amap.api.navi.model.NaviLatLng;
+import com.amap.api.services.route.DistanceSearch;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +25,6 @@ import java.util.List;
 
 public class AMapNavi {
 
-    private static final double EARTH_RADIUS_M = 6371000.0;
     /** Error codes of a failed calculation: bad start, bad end, too far for the mode. */
     private static final int ERROR_START = 3;
     private static final int ERROR_END = 6;
@@ -191,7 +191,8 @@ public class AMapNavi {
                 description = "no end point";
             } else {
                 for (int i = 1; i < points.size(); i++) {
-                    metres += greatCircleMetres(points.get(i - 1), points.get(i));
+                    NaviLatLng from = points.get(i - 1), to = points.get(i);
+                    metres += DistanceSearch.greatCircleMetres(from.getLatitude(), from.getLongitude(), to.getLatitude(), to.getLongitude());
                 }
                 if (metres > mode.maxMetres) {
                     error = ERROR_TOO_FAR;
@@ -221,15 +222,5 @@ public class AMapNavi {
             }
         });
         return true;
-    }
-
-    private static double greatCircleMetres(NaviLatLng from, NaviLatLng to) {
-        double lat1 = Math.toRadians(from.getLatitude());
-        double lat2 = Math.toRadians(to.getLatitude());
-        double dLat = lat2 - lat1;
-        double dLon = Math.toRadians(to.getLongitude() - from.getLongitude());
-        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
-                + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
-        return 2 * EARTH_RADIUS_M * Math.asin(Math.min(1.0, Math.sqrt(h)));
     }
 }

@@ -75,10 +75,15 @@ public class DistanceSearch {
     }
 
     private static double greatCircleMetres(LatLonPoint from, LatLonPoint to) {
-        double lat1 = Math.toRadians(from.getLatitude());
-        double lat2 = Math.toRadians(to.getLatitude());
+        return greatCircleMetres(from.getLatitude(), from.getLongitude(), to.getLatitude(), to.getLongitude());
+    }
+
+    /** The great-circle (haversine) distance in metres; the navigation stand-in uses it too. */
+    public static double greatCircleMetres(double fromLat, double fromLon, double toLat, double toLon) {
+        double lat1 = Math.toRadians(fromLat);
+        double lat2 = Math.toRadians(toLat);
         double dLat = lat2 - lat1;
-        double dLon = Math.toRadians(to.getLongitude() - from.getLongitude());
+        double dLon = Math.toRadians(toLon - fromLon);
         double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
                 + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
         return 2 * EARTH_RADIUS_M * Math.asin(Math.min(1.0, Math.sqrt(h)));
