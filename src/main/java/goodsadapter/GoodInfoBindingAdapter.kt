@@ -27,7 +27,8 @@ object GoodInfoBindingAdapter {
     /**
      * Whole prices without decimals (68.0 gives "68"), others with two (19.9 gives "19.90").
      */
-    private fun price(value: Float): String {
+    @JvmStatic
+    fun price(value: Float): String {
         return if (value % 1f == 0f) value.toInt().toString() else String.format(java.util.Locale.ROOT, "%.2f", value)
     }
 }

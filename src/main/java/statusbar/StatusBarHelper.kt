@@ -35,12 +35,6 @@ object StatusBarHelper {
         }
     }
 
-    /** The same as [setLightStatusBar]. */
-    @JvmStatic
-    fun setStatusBarMode(activity: Activity, light: Boolean) {
-        setLightStatusBar(activity, light)
-    }
-
     /** Draws the screen under a transparent status bar, with icons for a [light] or dark screen. */
     @JvmStatic
     fun setup(activity: Activity, light: Boolean) {

@@ -78,7 +78,7 @@ class BannerViewPager<T> : FrameLayout {
 
     /** Shows the items as pages from the first, through the adapter set before, and starts paging. */
     fun create(data: List<T>?) {
-        val pageAdapter = checkNotNull(adapter) { "You must set adapter for BannerViewPager" }
+        val pageAdapter = checkNotNull(adapter) { "create() needs an adapter: set one first" }
         pageAdapter.setPages(data)
         viewPager.setCurrentItem(0, false)
         created = true

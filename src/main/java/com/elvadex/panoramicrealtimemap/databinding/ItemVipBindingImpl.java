@@ -158,7 +158,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
             }
             if (viewModelGoodInfo != null) {
                 viewModelGoodInfoName = viewModelGoodInfo.getName();
-                viewModelGoodInfoPriceString = "¥" + viewModelGoodInfo.getPrice();
+                viewModelGoodInfoPriceString = "¥" + goodsadapter.GoodInfoBindingAdapter.price(viewModelGoodInfo.getPrice());
             }
         }
     }

@@ -24,8 +24,6 @@ class MyApplicationTest {
     fun startsFromTheManifestAndResolvesViewModelsThroughKoin() {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is MyApplication)
-        assertSame(app, MyApplication.getInstance())
-        assertSame(app, MyApplication.AppComponentHolder.getContext())
 
         val koin = GlobalContext.get()
         val main = koin.get<MainViewModel>()

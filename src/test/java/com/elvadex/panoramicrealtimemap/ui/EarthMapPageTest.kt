@@ -53,6 +53,7 @@ class EarthMapPageTest {
 
     @Before
     fun setUp() {
+        MapFlow.reset()
         InterstitialAdLoader.requests.clear()
         BillingStandIn.paid = false
         // Started through the framework's fragment container, as the README says.

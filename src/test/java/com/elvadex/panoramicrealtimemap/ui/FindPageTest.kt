@@ -41,6 +41,7 @@ class FindPageTest {
 
     @Before
     fun setUp() {
+        MapFlow.reset()
         InterstitialAdLoader.requests.clear()
     }
 

@@ -15,6 +15,7 @@ import com.amap.api.location.AMapLocationClient
 import com.amap.api.navi.AMapNavi
 import com.elvadex.panoramicrealtimemap.ui.activity.MainActivity
 import com.elvadex.panoramicrealtimemap.ui.fragment.HomeFragment
+import com.welsalia.common.pay.BillingStandIn
 import com.welsalia.common.topon.InterstitialAdLoader
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
@@ -30,9 +31,11 @@ object MapFlow {
     const val USER_LAT = 39.908823
     const val USER_LON = 116.39747
 
-    /** Fresh stand-in state: ads, navigation engine, EventBus, the app-wide location client's context. */
+    /** Fresh stand-in state: ads, billing, navigation engine, EventBus, the app-wide location client's context. */
     fun reset() {
         InterstitialAdLoader.requests.clear()
+        BillingStandIn.paid = false
+        BillingStandIn.requests.clear()
         AMapNavi.destroy()
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         // LocationHelper's client lives as long as the JVM; point it at this test's application.

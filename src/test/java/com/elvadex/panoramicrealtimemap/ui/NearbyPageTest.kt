@@ -12,6 +12,7 @@ import com.elvadex.panoramicrealtimemap.ui.fragment.WebFragment
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,6 +32,11 @@ import java.util.concurrent.TimeUnit
 class NearbyPageTest {
 
     private val controllers = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun resetState() {
+        MapFlow.reset()
+    }
 
     @After
     fun tearDown() {

@@ -1,5 +1,6 @@
 package com.elvadex.panoramicrealtimemap.wxapi
 
+import com.elvadex.panoramicrealtimemap.ui.MapFlow
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
@@ -34,6 +35,7 @@ class WxPayEntryTest {
 
     @Before
     fun setUp() {
+        MapFlow.reset()
         PayResultHandler.payParams = null
         PayResultHandler.payDialog = null
     }

@@ -60,7 +60,7 @@ class MainActivity : AhzyMainActivity() {
         // handSearchLocation only while this activity exists.
         EventBus.getDefault().register(this)
         StatusBarHelper.setStatusBarColor(this, getColor(R.color.baidu_map_status_bar_color))
-        StatusBarHelper.setStatusBarMode(this,false)
+        StatusBarHelper.setLightStatusBar(this,false)
         binding.llTab.setBackgroundColor(Color.WHITE)
 
         // Swiping is off, so pages change only through selectTab. A limit of 4 keeps all four
@@ -81,7 +81,7 @@ class MainActivity : AhzyMainActivity() {
                 pageFragments
             )
         )
-        binding.llTabHome.setOnClickListener(TabClickListener(this, 1))
+        binding.llTabHome.setOnClickListener(TabClickListener(this, 0))
         binding.llTabFind.setOnClickListener(MainActivityFirstTabListener(this))
         binding.llTabNearby.setOnClickListener(MainActivitySecondTabListener(this))
         binding.llTabMine.setOnClickListener(ClickDispatcher(this, 1))
@@ -148,7 +148,7 @@ class MainActivity : AhzyMainActivity() {
         // Only tab 1 sets the status bar mode to true.
         when (index) {
             0 -> {
-                StatusBarHelper.setStatusBarMode(this,false)
+                StatusBarHelper.setLightStatusBar(this,false)
                 binding.llTab.setBackgroundColor(Color.WHITE)
                 binding.ivTabHome.setImageResource(R.mipmap.tab_home)
                 binding.tvTabHome.setTextColor(Color.parseColor("#2E5FFF"))
@@ -158,7 +158,7 @@ class MainActivity : AhzyMainActivity() {
             }
 
             1 -> {
-                StatusBarHelper.setStatusBarMode(this,true)
+                StatusBarHelper.setLightStatusBar(this,true)
                 binding.llTab.setBackgroundColor(Color.WHITE)
                 binding.ivTabFind.setImageResource(R.mipmap.tab_find_d)
                 binding.tvTabFind.setTextColor(Color.parseColor("#2E5FFF"))
@@ -168,7 +168,7 @@ class MainActivity : AhzyMainActivity() {
             }
 
             2 -> {
-                StatusBarHelper.setStatusBarMode(this,false)
+                StatusBarHelper.setLightStatusBar(this,false)
                 binding.llTab.setBackgroundColor(Color.WHITE)
                 binding.ivTabNearby.setImageResource(R.mipmap.tab_nearby_d)
                 binding.tvTabNearby.setTextColor(Color.parseColor("#2E5FFF"))
@@ -178,7 +178,7 @@ class MainActivity : AhzyMainActivity() {
             }
 
             3 -> {
-                StatusBarHelper.setStatusBarMode(this,false)
+                StatusBarHelper.setLightStatusBar(this,false)
                 binding.llTab.setBackgroundColor(Color.WHITE)
                 binding.ivTabMine.setImageResource(R.mipmap.tab_mine_d)
                 binding.tvTabMine.setTextColor(Color.parseColor("#2E5FFF"))

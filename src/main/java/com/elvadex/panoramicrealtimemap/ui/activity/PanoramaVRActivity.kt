@@ -13,6 +13,7 @@ import com.elvadex.panoramicrealtimemap.databinding.ActivityPanoramaVrBinding
 import com.elvadex.panoramicrealtimemap.entity.ScenicSpotsItem
 import com.elvadex.panoramicrealtimemap.ui.base.BaseActivity
 import com.elvadex.panoramicrealtimemap.ui.dialog.LoadingDialog
+import com.elvadex.panoramicrealtimemap.ui.fragment.WebChromeClientImpl
 import com.elvadex.panoramicrealtimemap.viewmodel.PanoramaVRViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -91,7 +92,7 @@ class PanoramaVRActivity : BaseActivity<ActivityPanoramaVrBinding, PanoramaVRVie
             webView.loadUrl(url)
         }
         webView.webViewClient = PanoramaWebViewClient(this)
-        webView.webChromeClient = PanoramaWebChromeClient()
+        webView.webChromeClient = WebChromeClientImpl()
         loadingDialog.value.show(supportFragmentManager, "LoadingDialog")
         InterstitialAdLoader.showInterstitialAd(
             this, "panorama_interstitial_ad",

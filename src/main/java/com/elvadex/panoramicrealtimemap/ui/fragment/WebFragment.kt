@@ -26,7 +26,7 @@ class WebFragment : BaseFragment<FragmentWebBinding, WebViewModel>() {
         // Both clients are set before loadUrl so the first page load already goes through them;
         // the view client gets this fragment so it can reach its members.
         binding.baseWebview.webViewClient = WebFragmentWebViewClient(this)
-        binding.baseWebview.webChromeClient = WebFragmentChromeClient()
+        binding.baseWebview.webChromeClient = WebChromeClientImpl()
         binding.baseWebview.settings.apply {
             javaScriptEnabled = true
             run {

@@ -1,5 +1,6 @@
 package com.elvadex.panoramicrealtimemap.ui.activity
 
+import com.elvadex.panoramicrealtimemap.ui.MapFlow
 import android.content.Intent
 import android.graphics.Color
 import android.widget.ProgressBar
@@ -39,6 +40,7 @@ class MainScreenTest {
 
     @Before
     fun setUp() {
+        MapFlow.reset()
         InterstitialAdLoader.requests.clear()
     }
 

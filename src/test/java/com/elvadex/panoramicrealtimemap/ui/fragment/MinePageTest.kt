@@ -1,5 +1,6 @@
 package com.elvadex.panoramicrealtimemap.ui.fragment
 
+import com.elvadex.panoramicrealtimemap.ui.MapFlow
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
@@ -13,6 +14,7 @@ import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -30,6 +32,11 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class MinePageTest {
+
+    @Before
+    fun resetState() {
+        MapFlow.reset()
+    }
 
     @After
     fun tearDown() {

@@ -1,5 +1,6 @@
 package com.elvadex.panoramicrealtimemap.ui.fragment
 
+import com.elvadex.panoramicrealtimemap.ui.MapFlow
 import android.content.Intent
 import android.os.SystemClock
 import android.view.View
@@ -30,6 +31,7 @@ class VipPurchaseTest {
 
     @Before
     fun setUp() {
+        MapFlow.reset()
         BillingStandIn.paid = false
         BillingStandIn.requests.clear()
     }
