@@ -3,8 +3,8 @@ package com.elvadex.panoramicrealtimemap
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
+import com.elvadex.panoramicrealtimemap.ui.MapFlow
 import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Test
@@ -52,10 +52,8 @@ class AppStart {
         }
 
         /** The texts of the views that show on the screen, in layout order. */
-        fun visibleTexts(view: View): List<String> {
-            if (!view.isShown || !view.getGlobalVisibleRect(android.graphics.Rect())) return emptyList()
-            val own = if (view is TextView && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
-            return if (view is ViewGroup) own + (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) } else own
-        }
+        fun visibleTexts(view: View): List<String> =
+            MapFlow.views(view) { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) }
+                .filterIsInstance<TextView>().filter { it.text.isNotBlank() }.map { it.text.toString() }
     }
 }

@@ -1,15 +1,5 @@
 package com.elvadex.panoramicrealtimemap.ui
 
-import android.Manifest
-import android.app.Application
-import android.content.Context
-import android.location.LocationManager
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import app.util.LocationHelper
-import com.amap.api.location.AMapLocationClient
 import com.elvadex.panoramicrealtimemap.entity.Location
 import com.elvadex.panoramicrealtimemap.entity.ScenicSpotsItem
 import com.elvadex.panoramicrealtimemap.ui.activity.PanoramaVRActivity
@@ -18,7 +8,6 @@ import com.elvadex.panoramicrealtimemap.ui.dialog.RewardAdDialog
 import com.elvadex.panoramicrealtimemap.ui.dialog.ScenicSpotsDialog
 import com.elvadex.panoramicrealtimemap.ui.fragment.EarthMapFragment
 import com.hjq.shape.view.ShapeButton
-import com.welsalia.base.util.ActivityStarter
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.pay.BillingStandIn
 import com.welsalia.common.topon.InterstitialAdLoader
@@ -33,9 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
@@ -57,12 +44,7 @@ class EarthMapPageTest {
         InterstitialAdLoader.requests.clear()
         BillingStandIn.paid = false
         // Started through the framework's fragment container, as the README says.
-        val launcher = build(FragmentActivity::class.java, null)
-        ActivityStarter.startFragment(ActivityStarter(launcher), EarthMapFragment::class.java)
-        val controller = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(launcher).nextStartedActivity)
-        controllers += controller
-        host = controller.setup().get()
-        idle()
+        host = MapFlow.host(EarthMapFragment::class.java, viaStarter = true, ms = 100, keep = controllers)
         fragment = host.supportFragmentManager.fragments.single() as EarthMapFragment
         bridge = shadowOf(fragment.webView).getJavascriptInterface("homeEarth") as EarthMapFragment.JsBridge
     }
@@ -87,12 +69,12 @@ class EarthMapPageTest {
         idle()
         val dialog = fragment.childFragmentManager.findFragmentByTag("ScenicSpotsDialog") as ScenicSpotsDialog
         assertTrue(dialog.dialog!!.isShowing)
-        assertTrue("黄鹤楼" in texts(dialog.binding.root))
-        views(dialog.binding.root).first { it is ShapeButton }.performClick()
+        assertTrue("黄鹤楼" in MapFlow.texts(dialog.binding.root))
+        MapFlow.views(dialog.binding.root).first { it is ShapeButton }.performClick()
         idle()
         assertNull(shadowOf(host).nextStartedActivity)
         val reward = fragment.childFragmentManager.findFragmentByTag("RewardAdDialog") as RewardAdDialog
-        textView(reward.binding.root, "观看视频免费使用").performClick()
+        MapFlow.withText(reward.binding.root, "观看视频免费使用").performClick()
         idle()
         assertTourStarted("黄鹤楼")
     }
@@ -103,7 +85,7 @@ class EarthMapPageTest {
         bridge.onClickScenic("冰岛")
         idle()
         var dialog = fragment.childFragmentManager.findFragmentByTag("ScenicSpotsDialog") as ScenicSpotsDialog
-        views(dialog.binding.root).first { it is ShapeButton }.performClick()
+        MapFlow.views(dialog.binding.root).first { it is ShapeButton }.performClick()
         idle()
         assertNull(fragment.childFragmentManager.findFragmentByTag("RewardAdDialog"))
         assertTourStarted("冰岛")
@@ -111,7 +93,7 @@ class EarthMapPageTest {
         bridge.onClickScenic("悉尼")
         idle()
         dialog = fragment.childFragmentManager.findFragmentByTag("ScenicSpotsDialog") as ScenicSpotsDialog
-        views(dialog.binding.root).first { it.contentDescription?.toString() == "关闭" }.performClick()
+        MapFlow.withDesc(dialog.binding.root, "关闭").performClick()
         idle()
         assertNull(shadowOf(host).nextStartedActivity)
         assertEquals(listOf("search_interstitial_ad"), InterstitialAdLoader.requests)
@@ -139,7 +121,8 @@ class EarthMapPageTest {
 
     @Test
     fun locateWithAFixAndAPostedPlaceMoveThePage() {
-        givenFix(longitude = 116.4, latitude = 39.9)
+        MapFlow.grantLocation()
+        MapFlow.giveFix(lat = 39.9, lon = 116.4)
         bridge.onClickLocation()
         idle()
         assertEquals("javascript:setCurrentLocation(116.4, 39.9)", shadowOf(fragment.webView).lastEvaluatedJavascript)
@@ -176,39 +159,7 @@ class EarthMapPageTest {
         return started.getStringExtra("city")!!
     }
 
-    /**
-     * Grants the location permissions and gives the location client a last known fix. The client
-     * is app-wide (LocationHelper), so the fix goes to the context it was made with.
-     */
-    private fun givenFix(longitude: Double, latitude: Double) {
-        val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
-        val field = AMapLocationClient::class.java.getDeclaredField("context").apply { isAccessible = true }
-        val context = field.get(LocationHelper.locationClient.value) as Context
-        shadowOf(context.applicationContext as Application).grantPermissions(*permissions)
-        val fix = android.location.Location(LocationManager.GPS_PROVIDER).apply {
-            this.longitude = longitude
-            this.latitude = latitude
-            time = System.currentTimeMillis()
-        }
-        shadowOf(context.getSystemService(LocationManager::class.java)!!).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
-    }
-
-    private fun <A : android.app.Activity> build(cls: Class<A>, intent: android.content.Intent?): A {
-        val controller = Robolectric.buildActivity(cls, intent)
-        controllers += controller
-        return controller.setup().get()
-    }
-
     private fun idle() = ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
 
     private fun place(longitude: Double, latitude: Double, city: String) = Location(latitude, longitude, "", "中国", "", city, "")
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun textView(root: View, text: String): TextView =
-        views(root).filterIsInstance<TextView>().first { it.text.toString() == text }
 }

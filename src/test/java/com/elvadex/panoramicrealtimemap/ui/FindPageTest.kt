@@ -3,8 +3,6 @@ package com.elvadex.panoramicrealtimemap.ui
 import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.elvadex.panoramicrealtimemap.R
 import com.elvadex.panoramicrealtimemap.entity.Location
 import com.elvadex.panoramicrealtimemap.entity.ScenicSpotsItem
@@ -22,7 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -54,7 +51,7 @@ class FindPageTest {
     @Test
     fun findPageListsTheSpotsAndATapOpensItsTour() {
         val find = startFind("杭州")
-        val texts = texts(find.window.decorView)
+        val texts = MapFlow.texts(find.window.decorView)
         val groups = ScenicSpotsRepository.scenicSpotsLazy.value
         assertEquals(listOf("地球探索", "高清街景", "怡人景区"), groups.map { it.title })
         groups.forEach { group ->
@@ -64,15 +61,15 @@ class FindPageTest {
         assertEquals(9, groups.sumOf { it.scenicSpotsList.size })
 
         // Tapping 黄鹤楼's cell opens its tour.
-        (textView(find.window.decorView, "黄鹤楼").parent as View).performClick()
+        (MapFlow.withText(find.window.decorView, "黄鹤楼").parent as View).performClick()
         val started = shadowOf(find).nextStartedActivity
         assertEquals(PanoramaVRActivity::class.java.name, started.component!!.className)
         val spot = ScenicSpotsRepository.findItemByName("黄鹤楼")!!
         assertEquals(spot, started.getSerializableExtra("findItemEntity") as ScenicSpotsItem)
 
-        val tour = start(PanoramaVRActivity::class.java, started)
+        val tour = MapFlow.open(PanoramaVRActivity::class.java, started, 100, controllers)
         assertEquals(spot.url, shadowOf(tour.webView).lastLoadedUrl)
-        assertTrue("黄鹤楼" in texts(tour.window.decorView))
+        assertTrue("黄鹤楼" in MapFlow.texts(tour.window.decorView))
         assertEquals(listOf("panorama_interstitial_ad"), InterstitialAdLoader.requests)
         // The loading dialog shows until the page finishes.
         val loading = tour.loadingDialog.value
@@ -85,9 +82,10 @@ class FindPageTest {
     @Test
     fun backWalksTheWebHistoryBeforeClosingTheTour() {
         val spot = ScenicSpotsRepository.findItemByName("冰岛")!!
-        val tour = start(
+        val tour = MapFlow.open(
             PanoramaVRActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), PanoramaVRActivity::class.java).putExtra("findItemEntity", spot)
+            Intent(RuntimeEnvironment.getApplication(), PanoramaVRActivity::class.java).putExtra("findItemEntity", spot),
+            100, controllers
         )
         shadowOf(tour.webView).setCanGoBack(true)
         pressBack(tour)
@@ -135,20 +133,12 @@ class FindPageTest {
         if (city != null) intent.putExtra("city", city)
         val resolved = app.packageManager.resolveActivity(intent, 0)!!.activityInfo
         assertEquals(FindActivity::class.java.name, resolved.name)
-        return start(FindActivity::class.java, intent)
-    }
-
-    private fun <A : android.app.Activity> start(cls: Class<A>, intent: Intent): A {
-        val controller = Robolectric.buildActivity(cls, intent)
-        controllers += controller
-        controller.setup()
-        idle()
-        return controller.get()
+        return MapFlow.open(FindActivity::class.java, intent, 100, controllers)
     }
 
     /** Taps the search row and returns the city sent to SearchLocationActivity. */
     private fun searchCity(find: FindActivity): String {
-        (textView(find.window.decorView, "搜索地点、景区").parent as View).performClick()
+        (MapFlow.withText(find.window.decorView, "搜索地点、景区").parent as View).performClick()
         val started = shadowOf(find).nextStartedActivity
         assertEquals(SearchLocationActivity::class.java.name, started.component!!.className)
         return started.getStringExtra("city")!!
@@ -163,12 +153,4 @@ class FindPageTest {
     }
 
     private fun place(city: String) = Location(31.23, 121.47, "", "中国", "", city, "")
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun textView(root: View, text: String): TextView =
-        views(root).filterIsInstance<TextView>().first { it.text.toString() == text }
 }

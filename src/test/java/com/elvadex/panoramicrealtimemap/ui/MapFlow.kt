@@ -9,18 +9,23 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.util.LocationHelper
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.navi.AMapNavi
 import com.elvadex.panoramicrealtimemap.ui.activity.MainActivity
 import com.elvadex.panoramicrealtimemap.ui.fragment.HomeFragment
+import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.pay.BillingStandIn
 import com.welsalia.common.topon.InterstitialAdLoader
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -62,10 +67,31 @@ object MapFlow {
 
     fun idle(ms: Long = 500) = ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
 
-    fun <A : Activity> open(type: Class<A>, intent: Intent? = null): A {
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
-        idle()
-        return activity
+    /** Starts [type] and idles [ms]; [keep] collects the controller for a test that destroys it afterwards. */
+    fun <A : Activity> open(type: Class<A>, intent: Intent? = null, ms: Long = 500,
+                            keep: MutableList<ActivityController<*>>? = null): A {
+        val controller = Robolectric.buildActivity(type, intent)
+        keep?.add(controller)
+        controller.setup()
+        idle(ms)
+        return controller.get()
+    }
+
+    /**
+     * Shows [fragment] in the framework's FragmentContainerActivity, started by its intent extra, or
+     * [viaStarter] by ActivityStarter from a plain activity, as the app's listeners do.
+     */
+    fun host(fragment: Class<out Fragment>, viaStarter: Boolean = false, ms: Long = 500,
+             keep: MutableList<ActivityController<*>>? = null): FragmentContainerActivity {
+        val intent = if (viaStarter) {
+            val launcher = open(FragmentActivity::class.java, null, ms, keep)
+            ActivityStarter.startFragment(ActivityStarter(launcher), fragment)
+            shadowOf(launcher).nextStartedActivity
+        } else {
+            Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
+                .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS, fragment.name)
+        }
+        return open(FragmentContainerActivity::class.java, intent, ms, keep)
     }
 
     fun openMain(): Pair<MainActivity, HomeFragment> {
@@ -79,19 +105,25 @@ object MapFlow {
         return intent
     }
 
-    fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+    /** [root] and the views under it, depth first; a view failing [into] is left out with all under it. */
+    fun views(root: View, into: (View) -> Boolean = { true }): List<View> = if (!into(root)) emptyList() else
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it), into) } else emptyList()
 
-    fun withText(root: View, text: String): View = views(root).first { it is TextView && it.text.toString() == text }
+    fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    fun withTextOrNull(root: View, text: String): TextView? =
+        views(root).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
+
+    fun withText(root: View, text: String): TextView = withTextOrNull(root, text) ?: error("no \"$text\"")
 
     fun withDesc(root: View, desc: String): View = views(root).first { it.contentDescription?.toString() == desc }
 
-    /** Taps the nearest clickable view holding [view]. */
-    fun tap(view: View) {
+    /** Taps the nearest clickable view holding [view], then idles [ms]. */
+    fun tap(view: View, ms: Long = 500) {
         var v: View = view
         while (!v.hasOnClickListeners()) v = v.parent as View
         v.performClick()
-        idle()
+        idle(ms)
     }
 
     /** The rows the list shows now, each as its texts. */
@@ -101,8 +133,6 @@ object MapFlow {
         list.layout(0, 0, 1080, list.measuredHeight)
         // The rows' data bindings apply on the next frame.
         idle()
-        return (0 until list.childCount).map { row ->
-            views(list.getChildAt(row)).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
-        }
+        return (0 until list.childCount).map { row -> texts(list.getChildAt(row)).filter { it.isNotEmpty() } }
     }
 }

@@ -1,6 +1,5 @@
 package com.elvadex.panoramicrealtimemap.ui
 
-import android.content.Intent
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
@@ -9,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elvadex.panoramicrealtimemap.R
 import com.elvadex.panoramicrealtimemap.ui.fragment.NearbyFragment
 import com.elvadex.panoramicrealtimemap.ui.fragment.WebFragment
-import com.welsalia.base.util.ActivityStarter
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
 import org.junit.Before
@@ -18,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -46,7 +43,7 @@ class NearbyPageTest {
 
     @Test
     fun showsTheTwoGridsAndATapOpensTheWebPageWithItsIndex() {
-        val host = startInContainer(NearbyFragment::class.java)
+        val host = MapFlow.host(NearbyFragment::class.java, viaStarter = true, ms = 100, keep = controllers)
         val fragment = host.supportFragmentManager.fragments.filterIsInstance<NearbyFragment>().single()
         val food = fragment.binding.rvGoodList
         val shops = fragment.binding.rvPinjiaList
@@ -62,26 +59,11 @@ class NearbyPageTest {
 
     @Test
     fun theWebFragmentLoadsItsPage() {
-        val host = startInContainer(WebFragment::class.java)
+        val host = MapFlow.host(WebFragment::class.java, viaStarter = true, ms = 100, keep = controllers)
         val fragment = host.supportFragmentManager.fragments.filterIsInstance<WebFragment>().single()
         val webView = fragment.binding.baseWebview
         assertEquals("https://wm.m.sm.cn/?from=YOUR_CHANNEL_ID", shadowOf(webView).lastLoadedUrl)
         assertTrue(webView.settings.javaScriptEnabled)
-    }
-
-    /** Opens [cls] through the framework's fragment container, as the app's listeners do. */
-    private fun startInContainer(cls: Class<out androidx.fragment.app.Fragment>): FragmentActivity {
-        val launcher = start(FragmentActivity::class.java, null)
-        ActivityStarter.startFragment(ActivityStarter(launcher), cls)
-        return start(FragmentContainerActivity::class.java, shadowOf(launcher).nextStartedActivity)
-    }
-
-    private fun <A : android.app.Activity> start(cls: Class<A>, intent: Intent?): A {
-        val controller = Robolectric.buildActivity(cls, intent)
-        controllers += controller
-        controller.setup()
-        idle()
-        return controller.get()
     }
 
     /** The index sent to WebFragment by the container start the tap asked for. */

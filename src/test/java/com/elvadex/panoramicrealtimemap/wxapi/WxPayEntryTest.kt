@@ -9,7 +9,6 @@ import com.elvadex.panoramicrealtimemap.ui.fragment.VipFragment
 import com.rainy.dialog.CommonBindDialog
 import com.tencent.mm.opensdk.constants.Build
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
-import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.huifuwepay.module.fail.HuifuPayFailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -75,15 +73,10 @@ class WxPayEntryTest {
 
     @Test
     fun aFailedMiniProgramPaymentOpensTheFailurePageUnlessThePaymentWasClosed() {
-        val app = RuntimeEnvironment.getApplication()
-        val payer = Robolectric.buildActivity(FragmentContainerActivity::class.java,
-            Intent(app, FragmentContainerActivity::class.java)
-                .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS, VipFragment::class.java.name)).setup().get()
-        idle()
+        val payer = MapFlow.host(VipFragment::class.java, ms = 1000)
 
         val dialog = pendingPayment(payer)
-        val entry = Robolectric.buildActivity(WXPayEntryActivity::class.java, fromWeChat("{\"payStatus\":false}")).setup().get()
-        idle()
+        val entry = MapFlow.open(WXPayEntryActivity::class.java, fromWeChat("{\"payStatus\":false}"), 1000)
         assertTrue(entry.isFinishing)
         assertFalse(dialog.isAdded)
         val fail = shadowOf(payer).nextStartedActivity
@@ -98,8 +91,7 @@ class WxPayEntryTest {
         val shown = closed.requireDialog()
         ClickDispatcher(shown, 0).onClick(null)
         assertFalse(shown.isShowing)
-        Robolectric.buildActivity(WXPayEntryActivity::class.java, fromWeChat("{\"payStatus\":false}")).setup()
-        idle()
+        MapFlow.open(WXPayEntryActivity::class.java, fromWeChat("{\"payStatus\":false}"), 1000)
         assertNull(shadowOf(payer).nextStartedActivity)
     }
 }

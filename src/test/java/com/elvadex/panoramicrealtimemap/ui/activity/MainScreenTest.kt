@@ -55,12 +55,6 @@ class MainScreenTest {
 
     private fun tabAds() = InterstitialAdLoader.requests.count { it == "tab_interstitial_ad" }
 
-    private fun openMain(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { opened.add(it) }.get()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        return main
-    }
-
     /** Page [index] shows its fragment, and only its tab is coloured as chosen. */
     private fun assertPage(main: MainActivity, index: Int, type: Class<*>) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
@@ -91,8 +85,7 @@ class MainScreenTest {
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP, next.flags)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().also { opened.add(it) }.get()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val main = MapFlow.open(MainActivity::class.java, next, 1000, opened)
         assertEquals(0, main.binding.vpMain.currentItem)
         assertTrue(main.pageFragments[0] is HomeFragment)
         assertFalse(main.binding.vpMain.isUserInputEnabled)
@@ -115,7 +108,7 @@ class MainScreenTest {
 
     @Test
     fun tabAdReturnsAfter30sAndALocationEventShowsHomeWithoutAd() {
-        val main = openMain()
+        val main = MapFlow.open(MainActivity::class.java, null, 1000, opened)
         // MainActivity's Koin view model is the one the pages take with activityViewModels.
         val shared = ViewModelProvider(main)[MainViewModel::class.java]
         assertSame(main.binding.viewModel, shared)

@@ -44,9 +44,6 @@ class NavigationRouteTest {
         return nav
     }
 
-    private fun texts(nav: NavigationActivity) =
-        MapFlow.views(nav.binding.root).filterIsInstance<android.widget.TextView>().map { it.text.toString() }
-
     @Test
     fun homesMarkedPlaceOpensNavigationWithItsNameAndTheDistanceFromTheFix() {
         MapFlow.grantLocation()
@@ -60,10 +57,10 @@ class NavigationRouteTest {
         MapFlow.tap(MapFlow.withText(home.binding.mapView, "颐和园"))
 
         val nav = MapFlow.open(NavigationActivity::class.java, MapFlow.startedBy(main, NavigationActivity::class.java))
-        assertTrue(texts(nav).containsAll(listOf("颐和园", "海淀区", "14.52 公里")))
+        assertTrue(MapFlow.texts(nav.binding.root).containsAll(listOf("颐和园", "海淀区", "14.52 公里")))
 
         // Under 1000 m the distance is in metres.
-        assertTrue(texts(navigateToDirectly(palaceMuseum)).contains("970.05 米"))
+        assertTrue(MapFlow.texts(navigateToDirectly(palaceMuseum).binding.root).contains("970.05 米"))
     }
 
     private fun navigateToDirectly(place: Location) = MapFlow.open(NavigationActivity::class.java,

@@ -5,8 +5,6 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.elvadex.panoramicrealtimemap.ui.activity.LoginActivity
 import com.welsalia.base.util.FragmentContainerActivity
@@ -22,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,31 +40,8 @@ class MinePageTest {
         stopKoin()
     }
 
-    private fun open(cls: Class<out Activity>, intent: Intent): Activity {
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        return activity
-    }
-
-    private fun openMine(): Activity {
-        val app = RuntimeEnvironment.getApplication()
-        return open(FragmentContainerActivity::class.java, Intent(app, FragmentContainerActivity::class.java)
-            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS, MineFragment::class.java.name))
-    }
-
-    private fun findText(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
-    }
-
     /** Taps the view that handles clicks for the text [text]. */
-    private fun tap(activity: Activity, text: String) {
-        var view: View = findText(activity.window.decorView, text) ?: error("no \"$text\"")
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-    }
+    private fun tap(activity: Activity, text: String) = MapFlow.tap(MapFlow.withText(activity.window.decorView, text), 1000)
 
     private fun startedFragment(activity: Activity): Intent {
         val started = shadowOf(activity).nextStartedActivity
@@ -77,8 +51,8 @@ class MinePageTest {
 
     @Test
     fun showsVersionAndSignedOutSignInAndVipOpenTheSignInScreens() {
-        val mine = openMine()
-        assertNotNull(findText(mine.window.decorView, "V1.0.0"))
+        val mine = MapFlow.host(MineFragment::class.java, ms = 1000)
+        assertNotNull(MapFlow.withTextOrNull(mine.window.decorView, "V1.0.0"))
 
         tap(mine, "立即登录")
         val login = shadowOf(mine).nextStartedActivityForResult.intent
@@ -98,7 +72,7 @@ class MinePageTest {
 
     @Test
     fun rowsGoThroughTheFramework() {
-        val mine = openMine()
+        val mine = MapFlow.host(MineFragment::class.java, ms = 1000)
         tap(mine, "检查更新")
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
 
@@ -124,7 +98,7 @@ class MinePageTest {
     @Test
     fun signInScreenTellsTheUserAndStaysSignedOut() {
         val app = RuntimeEnvironment.getApplication()
-        val login = open(LoginActivity::class.java, Intent(app, LoginActivity::class.java))
+        val login = MapFlow.open(LoginActivity::class.java, Intent(app, LoginActivity::class.java), 1000)
         val user = login.findViewById<TextView>(com.elvadex.panoramicrealtimemap.R.id.tv_user)!!
         assertEquals("未登录", user.text.toString())
 

@@ -1,15 +1,12 @@
 package com.elvadex.panoramicrealtimemap.ui.fragment
 
 import com.elvadex.panoramicrealtimemap.ui.MapFlow
-import android.content.Intent
 import android.os.SystemClock
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.elvadex.panoramicrealtimemap.ui.activity.VipSuccessActivity
 import com.elvadex.panoramicrealtimemap.ui.dialog.VipExitDialog
-import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.pay.BillingStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,9 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -44,31 +39,7 @@ class VipPurchaseTest {
 
     private fun idle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
-    private fun openVip(): AppCompatActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, FragmentContainerActivity::class.java)
-            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS, VipFragment::class.java.name)
-        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        idle()
-        return activity
-    }
-
     private fun vipFragment(activity: AppCompatActivity) = activity.supportFragmentManager.fragments.single() as VipFragment
-
-    /** The view showing [text] (or described by it), or the clickable view that holds it. */
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view.contentDescription?.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun tap(root: View, text: String) {
-        var view: View = find(root, text) ?: error("no \"$text\"")
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        idle()
-    }
 
     /** Back on the VIP page: the exit offer shows the reduced good. */
     private fun backToOffer(activity: AppCompatActivity): VipExitDialog {
@@ -81,7 +52,7 @@ class VipPurchaseTest {
 
     @Test
     fun vipPageListsGoodsAndTheExitOfferPaysUnpaidOrCloses() {
-        val activity = openVip()
+        val activity = MapFlow.host(VipFragment::class.java, ms = 1000)
         val page = vipFragment(activity)
         assertEquals(3, page.binding.rvVip.adapter!!.itemCount)
         assertEquals(3, page.binding.vpBanner.adapter!!.itemCount)
@@ -92,15 +63,15 @@ class VipPurchaseTest {
         assertTrue(page.binding.tvUser.text.matches(Regex(".\\*\\*\\*")))
 
         val offer = backToOffer(activity)
-        assertTrue(find(offer.requireView(), "年度会员限时特惠 ¥38 原价¥168") != null)
-        tap(offer.requireView(), "立即开通")
+        assertTrue(MapFlow.withTextOrNull(offer.requireView(), "年度会员限时特惠 ¥38 原价¥168") != null)
+        MapFlow.tap(MapFlow.withText(offer.requireView(), "立即开通"), 1000)
         assertEquals(listOf("vip_year_reduced"), BillingStandIn.requests)
         assertEquals("vip_year_reduced", page.createViewModel().selectGood.value!!.goodInfo.id)
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
 
-        val other = openVip()
-        tap(backToOffer(other).requireView(), "关闭")
+        val other = MapFlow.host(VipFragment::class.java, ms = 1000)
+        MapFlow.tap(MapFlow.withDesc(backToOffer(other).requireView(), "关闭"), 1000)
         assertTrue(other.isFinishing)
         assertEquals(listOf("vip_year_reduced"), BillingStandIn.requests)
     }
@@ -108,16 +79,15 @@ class VipPurchaseTest {
     @Test
     fun aPaidPurchaseOpensVipSuccessWhichUnlocksTheSevenRowsAndCloses() {
         BillingStandIn.paid = true
-        val activity = openVip()
-        tap(activity.window.decorView, "立即开通")
+        val activity = MapFlow.host(VipFragment::class.java, ms = 1000)
+        MapFlow.tap(MapFlow.withText(activity.window.decorView, "立即开通"), 1000)
         assertEquals(listOf("vip_month"), BillingStandIn.requests)
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(VipSuccessActivity::class.java.name, started.component!!.className)
         assertTrue(activity.isFinishing)
 
         val start = SystemClock.uptimeMillis()
-        val success = Robolectric.buildActivity(VipSuccessActivity::class.java, started).setup().get()
-        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
+        val success = MapFlow.open(VipSuccessActivity::class.java, started, 10_000)
         val ids = (1..7).map { success.resources.getIdentifier("tv_right_$it", "id", success.packageName) }
         assertEquals(List(7) { "已解锁" }, ids.map { success.findViewById<TextView>(it)!!.text.toString() })
         // One turn of a second per row, in turn: the looper clock ran through seven of them.
