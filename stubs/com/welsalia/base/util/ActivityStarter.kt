@@ -8,7 +8,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import java.io.Serializable
 
@@ -28,47 +27,21 @@ class ActivityStarter private constructor(private val activity: Activity?, priva
     val extras: Bundle = Bundle()
 
     /**
-     * Puts [value] under [key], by its type: String, CharSequence, numbers, Boolean, Char, Bundle,
-     * Parcelable, ArrayList (of String, Integer, CharSequence or Parcelable items; otherwise as
-     * Serializable), primitive and String arrays, then any other Serializable. Null removes the key.
+     * Puts [value] under [key], by the types the app passes: String, Int, Float, Boolean, a list of
+     * Strings, then any other Serializable. Null removes the key.
      */
     @Suppress("UNCHECKED_CAST")
     fun putExtra(key: String, value: Any?): ActivityStarter {
         when (value) {
             null -> extras.remove(key)
             is String -> extras.putString(key, value)
-            is CharSequence -> extras.putCharSequence(key, value)
             is Int -> extras.putInt(key, value)
-            is Long -> extras.putLong(key, value)
             is Float -> extras.putFloat(key, value)
-            is Double -> extras.putDouble(key, value)
             is Boolean -> extras.putBoolean(key, value)
-            is Short -> extras.putShort(key, value)
-            is Byte -> extras.putByte(key, value)
-            is Char -> extras.putChar(key, value)
-            is Bundle -> extras.putBundle(key, value)
-            is Parcelable -> extras.putParcelable(key, value)
-            is ArrayList<*> -> when {
-                value.isNotEmpty() && value.all { it is String } -> extras.putStringArrayList(key, value as ArrayList<String>)
-                value.isNotEmpty() && value.all { it is Int } -> extras.putIntegerArrayList(key, value as ArrayList<Int>)
-                value.isNotEmpty() && value.all { it is CharSequence } ->
-                    extras.putCharSequenceArrayList(key, value as ArrayList<CharSequence>)
-                value.isNotEmpty() && value.all { it is Parcelable } ->
-                    extras.putParcelableArrayList(key, value as ArrayList<Parcelable>)
-                else -> extras.putSerializable(key, value)
-            }
-            is IntArray -> extras.putIntArray(key, value)
-            is LongArray -> extras.putLongArray(key, value)
-            is FloatArray -> extras.putFloatArray(key, value)
-            is DoubleArray -> extras.putDoubleArray(key, value)
-            is BooleanArray -> extras.putBooleanArray(key, value)
-            is ByteArray -> extras.putByteArray(key, value)
-            is CharArray -> extras.putCharArray(key, value)
-            is ShortArray -> extras.putShortArray(key, value)
-            is Array<*> -> when {
-                value.isArrayOf<String>() -> extras.putStringArray(key, value as Array<String>)
-                value.isArrayOf<Parcelable>() -> extras.putParcelableArray(key, value as Array<Parcelable>)
-                else -> extras.putSerializable(key, value)
+            is ArrayList<*> -> if (value.isNotEmpty() && value.all { it is String }) {
+                extras.putStringArrayList(key, value as ArrayList<String>)
+            } else {
+                extras.putSerializable(key, value)
             }
             is Serializable -> extras.putSerializable(key, value)
             else -> throw IllegalArgumentException("Extra '$key' has a type an Intent cannot carry: ${value.javaClass.name}")
