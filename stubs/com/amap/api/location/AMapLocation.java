@@ -1,5 +1,5 @@
 // Stand-in for AMap's location result (com.amap.api.location.AMapLocation): one fix from Android's
-// location service with its address from android.location.Geocoder, or a failure (errorCode not 0,
+// location service with its address from the nearest listed place, or a failure (errorCode not 0,
 // errorInfo says why). Strings are never null: a missing field is "".
 package com.amap.api.location;
 

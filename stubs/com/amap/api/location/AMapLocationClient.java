@@ -1,7 +1,8 @@
 // Stand-in for AMap's location client (com.amap.api.location.AMapLocationClient; AMap's location
 // servers are not available here): the fix comes from Android's LocationManager (the newest last
 // known location of the gps, network, fused and passive providers; Robolectric's ShadowLocationManager
-// lets tests set it), the address from android.location.Geocoder where one answers. Once started it
+// lets tests set it); its address, city and district are those of the nearest place in the search
+// stand-in's place list (services/help/places.json) within 50 km, else "". Once started it
 // reports to its listener on the main looper right away and then every 2 seconds until stopLocation:
 // a fix (errorCode 0), or errorCode 12 without the location permission, or 13 without a fix.
 package com.amap.api.location;
@@ -9,20 +10,19 @@ package com.amap.api.location;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.List;
-import java.util.Locale;
+import com.amap.api.services.help.Inputtips;
 
 public class AMapLocationClient {
 
     /** Time between two reports while started, in milliseconds. */
     private static final long INTERVAL_MS = 2000;
+    /** A fix takes the address of the nearest listed place no farther than this, in metres. */
+    private static final double ADDRESS_RANGE_M = 50000;
     private static final String[] PROVIDERS = {
             LocationManager.GPS_PROVIDER,
             LocationManager.NETWORK_PROVIDER,
@@ -114,24 +114,11 @@ public class AMapLocationClient {
         return AMapLocation.TYPE_NETWORK;
     }
 
-    /** Address fields from the platform Geocoder; they stay "" where none answers. */
-    private void fillAddress(AMapLocation location) {
-        if (!Geocoder.isPresent()) {
-            return;
-        }
-        try {
-            Geocoder geocoder = new Geocoder(context, Locale.SIMPLIFIED_CHINESE);
-            @SuppressWarnings("deprecation")
-            List<Address> found = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
-            if (found == null || found.isEmpty()) {
-                return;
-            }
-            Address address = found.get(0);
-            String city = address.getLocality() != null ? address.getLocality() : address.getSubAdminArea();
-            location.setAddressFields(address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : null,
-                    address.getCountryName(), address.getAdminArea(), city, address.getSubLocality());
-        } catch (Exception e) {
-            // No geocoder service or no answer: the address fields stay empty.
+    /** Address fields of the nearest listed place; they stay "" where none lies in range. */
+    private static void fillAddress(AMapLocation location) {
+        Inputtips.Place place = Inputtips.nearestPlace(location.getLatitude(), location.getLongitude(), ADDRESS_RANGE_M);
+        if (place != null) {
+            location.setAddressFields(place.address, null, null, place.city, place.district);
         }
     }
 }

@@ -2,6 +2,7 @@
 // are not available here): looks the keyword up, case-insensitively, in the names and addresses of
 // the small place list that ships beside this class (places.json), places of the query's city first
 // and name matches before address matches, and answers onGetInputtips(tips, 1000) on the main thread.
+// The location stand-in takes a fix's address, city and district from the nearest listed place.
 package com.amap.api.services.help;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.route.DistanceSearch;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -31,11 +33,11 @@ public class Inputtips {
     }
 
     /** One entry of places.json. */
-    private static final class Place {
+    public static final class Place {
         final String name;
-        final String address;
-        final String district;
-        final String city;
+        public final String address;
+        public final String district;
+        public final String city;
         final double latitude;
         final double longitude;
 
@@ -99,6 +101,20 @@ public class Inputtips {
             }
         }
         return tips;
+    }
+
+    /** The listed place nearest to the point by great-circle distance, if within maxMetres; else null. */
+    public static Place nearestPlace(double latitude, double longitude, double maxMetres) {
+        Place nearest = null;
+        double nearestMetres = maxMetres;
+        for (Place place : places()) {
+            double metres = DistanceSearch.greatCircleMetres(latitude, longitude, place.latitude, place.longitude);
+            if (metres <= nearestMetres) {
+                nearest = place;
+                nearestMetres = metres;
+            }
+        }
+        return nearest;
     }
 
     /** "北京市" and "北京" name the same city. */

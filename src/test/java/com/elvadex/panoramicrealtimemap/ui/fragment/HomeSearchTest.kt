@@ -79,6 +79,20 @@ class HomeSearchTest {
     }
 
     @Test
+    fun aFixNearAListedPlaceOpensTheSearchInItsCityWithThatCitysMatchesFirst() {
+        MapFlow.grantLocation()
+        // Beside 回民街 in 西安.
+        MapFlow.giveFix(34.2600, 108.9420)
+        val (main, home) = MapFlow.openMain()
+        val (request, search) = openSearch(main, home)
+        assertEquals("西安市", request.getStringExtra("city"))
+
+        type(search, "站")
+        assertEquals(listOf("西安北站", "北京站", "北京西站", "北京南站", "上海虹桥站", "广州南站", "杭州东站"),
+            MapFlow.rows(search.binding.rvList).map { it.first() })
+    }
+
+    @Test
     fun choosingAResultReturnsToHomeWithTheMarkerAndCameraOnItOnPage0() {
         MapFlow.grantLocation()
         val (main, home) = MapFlow.openMain()
