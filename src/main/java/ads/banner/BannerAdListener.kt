@@ -93,6 +93,7 @@ class BannerAdListener(val helper: BannerAdHelper, val container: FrameLayout) :
             object : TTAdDislike.DislikeInteractionCallback {
                 override fun onSelected(i: Int, s: String, b: Boolean) {
                     AppLogger.logger.debug("onSelected, i: $i, s: $s, b: $b")
+                    container.removeAllViews()
                     // A dislike selection is passed to e along with the current ecpm info.
                     TopOnCallbackHolder.callback?.e(
                         TopOnGlobalCallBack.AdType.BANNER,

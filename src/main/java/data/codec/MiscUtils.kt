@@ -131,8 +131,9 @@ object MiscUtils : Codec {
     @JvmStatic
     fun linkKeyframes(keyframes: ArrayList<Keyframe>) {
 
-        // The list must not be empty, since the last element is read unconditionally.
+        // An empty list (an empty "k" array or no "k" key) has nothing to link.
         val size = keyframes.size
+        if (size == 0) return
         // Let's populate each keyframe's endFrame.
         var i = 0
         val length = size - 1

@@ -54,6 +54,11 @@ class MiscUtilsTest {
         assertEquals(listOf(10f, 20f), keyframes.map { it.endFrame })
         assertEquals(listOf(2f, 4f), keyframes.map { it.startValue })
         assertEquals(listOf(4f, 10f), keyframes.map { it.endValue })
+
+        // An empty keyframe array, or none at all, gives no keyframes.
+        for (empty in listOf("""{"k":[]}""", """{"a":0}""")) {
+            assertEquals(0, MiscUtils.parseKeyframes(JsonReader(StringReader(empty)), a_2(), 2f, number, false).size)
+        }
     }
 
     @Test

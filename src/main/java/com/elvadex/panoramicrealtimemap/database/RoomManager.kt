@@ -24,13 +24,13 @@ abstract class RoomManager : RoomDatabase() {
      * Builds the database file on first call with the application context; later calls return the
      * same instance.
      */
-    fun getInstance(): RoomManager {
+    fun getInstance(): RoomManager = synchronized(this) {
       if (!::instance.isInitialized) {
         instance =
           Room.databaseBuilder(MyApplication.AppComponentHolder.getContext(), RoomManager::class.java, "ssdh_db")
             .build()
       }
-      return instance
+      instance
     }
   }
 }

@@ -138,7 +138,7 @@ class MainActivity : AhzyMainActivity() {
             }
         }
         //恢复图标
-        binding.ivTabHome.setImageResource(R.mipmap.tab_check)
+        binding.ivTabHome.setImageResource(R.mipmap.tab_home)
         binding.ivTabFind.setImageResource(R.mipmap.tab_find)
         binding.ivTabNearby.setImageResource(R.mipmap.tab_nearby)
         binding.ivTabMine.setImageResource(R.mipmap.tab_mine)
@@ -150,7 +150,7 @@ class MainActivity : AhzyMainActivity() {
             0 -> {
                 StatusBarHelper.setLightStatusBar(this,false)
                 binding.llTab.setBackgroundColor(Color.WHITE)
-                binding.ivTabHome.setImageResource(R.mipmap.tab_home)
+                binding.ivTabHome.setImageResource(R.mipmap.tab_check)
                 binding.tvTabHome.setTextColor(Color.parseColor("#2E5FFF"))
                 binding.tvTabFind.setTextColor(Color.parseColor("#ABAEB9"))
                 binding.tvTabNearby.setTextColor(Color.parseColor("#ABAEB9"))

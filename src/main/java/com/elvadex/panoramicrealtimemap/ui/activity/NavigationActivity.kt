@@ -78,6 +78,9 @@ class NavigationActivity : BaseNewActivity<ActivityNavigationBinding, Navigation
     // AMapNavi 实例
     val naviEngine by lazy { AMapNavi.getInstance(this) }
 
+    // The route listener now on the shared engine, replaced on each calculation and removed at destroy
+    private var routeListener: AMapNaviListener? = null
+
     // 按默认值的类型读取 Intent 中的位置，未传入时返回空位置
     private fun locationExtra(name: String): Location {
         val intent = intent
@@ -156,7 +159,9 @@ class NavigationActivity : BaseNewActivity<ActivityNavigationBinding, Navigation
             // 只有一条路线时也要选中
             naviEngine.selectRouteId(routeOverlays.keyAt(0))
         }
-        val position = viewModel.badgeCount.value ?: return
+        // A position past the overlays added so far (a stale choice while a new result arrives)
+        // selects nothing yet.
+        val position = viewModel.badgeCount.value?.takeIf { it < routeOverlays.size() } ?: return
         // The adapter position is used as an index into routeOverlays, which SparseArray orders by
         // ascending route id. Item N therefore selects the N-th smallest route id.
         val selectedRouteId = routeOverlays.keyAt(position)
@@ -198,7 +203,7 @@ class NavigationActivity : BaseNewActivity<ActivityNavigationBinding, Navigation
                 val myLocationStyle = MyLocationStyle().apply {
                     interval(1000)
                     myLocationType(1)
-                    strokeColor(2131034214)
+                    strokeColor(getColor(2131034214))
                 }
                 it.myLocationStyle = myLocationStyle
                 it.isMyLocationEnabled = true
@@ -305,7 +310,7 @@ class NavigationActivity : BaseNewActivity<ActivityNavigationBinding, Navigation
             val myLocationStyle = MyLocationStyle().apply {
                 interval(1000)
                 myLocationType(1)
-                strokeColor(2131034214)
+                strokeColor(getColor(2131034214))
             }
             this.myLocationStyle = myLocationStyle
             this.isMyLocationEnabled = true
@@ -368,6 +373,7 @@ class NavigationActivity : BaseNewActivity<ActivityNavigationBinding, Navigation
         }
 
         // 设置路线计算监听器
+        routeListener?.let { naviEngine.removeAMapNaviListener(it) }
         naviEngine.addAMapNaviListener(object : AMapNaviListener {
             override fun onCalculateRouteSuccess(result: AMapCalcRouteResult?) {
                 // The loading dialog is dismissed before the null check, so it also closes when no
@@ -552,7 +558,7 @@ class NavigationActivity : BaseNewActivity<ActivityNavigationBinding, Navigation
 
             override fun hideModeCross() {
             }
-        })
+        }.also { routeListener = it })
 
         // 计算期间显示加载框，由上面的回调关闭
         loadingDialog.show(supportFragmentManager, "loading")
@@ -577,4 +583,8 @@ class NavigationActivity : BaseNewActivity<ActivityNavigationBinding, Navigation
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        routeListener?.let { naviEngine.removeAMapNaviListener(it) }
+    }
 }

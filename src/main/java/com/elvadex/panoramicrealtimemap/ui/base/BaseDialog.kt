@@ -75,6 +75,7 @@ abstract class BaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
         window.decorView.setPadding(0, 0, 0, 0)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+            window.attributes = attributes
         }
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // These run on every onStart, so they run again each time the dialog is restarted.

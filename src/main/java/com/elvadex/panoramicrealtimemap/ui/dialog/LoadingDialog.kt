@@ -10,7 +10,8 @@ class LoadingDialog : BaseDialog<DialogLoadingBinding>() {
     var animator: ObjectAnimator? = null
     override fun initView() {
         // Endless spin: one 0–360° turn per 1000 ms at constant speed, restarting from 0 each
-        // cycle.
+        // cycle. initView runs on every onStart, so the previous spin is stopped first.
+        animator?.cancel()
         animator = ObjectAnimator.ofFloat(binding.ivLoading, "rotation", 0f, 360f)
         animator?.let {
             it.duration = 1000

@@ -33,7 +33,7 @@ class HomeLocationHandler(
             // second.
             interval(1000)
             myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE)
-            strokeColor(2131034214)
+            strokeColor(MyApplication.getInstance().getColor(2131034214))
         }
         fragment.map.myLocationStyle = style
         fragment.map.isMyLocationEnabled = true

@@ -37,6 +37,7 @@ class HeadBar @JvmOverloads constructor(
             rightIconRes = typedArray.getResourceId(4, -1)
             typedArray.getInt(0, 2)
             titleColor = typedArray.getColor(2, 0xFF333333.toInt())
+            typedArray.recycle()
         }
         // The right icon stays hidden until setRightIcon is called, whether from init or later.
         binding.ivRight.isVisible = false

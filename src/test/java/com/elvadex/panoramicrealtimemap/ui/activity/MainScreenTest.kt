@@ -55,7 +55,7 @@ class MainScreenTest {
 
     private fun tabAds() = InterstitialAdLoader.requests.count { it == "tab_interstitial_ad" }
 
-    /** Page [index] shows its fragment, and only its tab is coloured as chosen. */
+    /** Page [index] shows its fragment, and only its tab is coloured and drawn as chosen. */
     private fun assertPage(main: MainActivity, index: Int, type: Class<*>) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val b = main.binding
@@ -66,6 +66,8 @@ class MainScreenTest {
         listOf(b.tvTabHome, b.tvTabFind, b.tvTabNearby, b.tvTabMine).forEachIndexed { i, tv: TextView ->
             assertEquals("tab $i", if (i == index) chosen else other, tv.currentTextColor)
         }
+        // Home's icon is tab_check when chosen, as the other tabs' are their _d images.
+        assertEquals(if (index == 0) R.mipmap.tab_check else R.mipmap.tab_home, shadowOf(b.ivTabHome.drawable).createdFromResId)
     }
 
     @Test

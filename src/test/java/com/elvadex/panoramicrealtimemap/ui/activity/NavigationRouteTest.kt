@@ -83,6 +83,11 @@ class NavigationRouteTest {
 
         MapFlow.tap(nav.binding.rvRoute.getChildAt(0))
         assertEquals(0, nav.viewModel.badgeCount.value)
+
+        // The third of three routes was chosen; a new mode's one route still shows.
+        nav.viewModel.badgeCount.value = 2
+        MapFlow.tap(MapFlow.withText(nav.binding.root, "步行"))
+        assertEquals(listOf(listOf("路线1", "2 小时 54 分钟", "15 公里", "0")), MapFlow.rows(nav.binding.rvRoute))
     }
 
     @Test
@@ -91,8 +96,11 @@ class NavigationRouteTest {
         MapFlow.tap(MapFlow.withText(nav.binding.root, "驾车"))
         assertEquals(listOf(listOf("路线1", "26 小时 41 分钟", "1068 公里", "0")), MapFlow.rows(nav.binding.rvRoute))
 
+        val toasts = ShadowToast.shownToastCount()
         MapFlow.tap(MapFlow.withText(nav.binding.root, "步行"))
         assertEquals("距离太远，计算路线失败！", ShadowToast.getTextOfLatestToast())
+        // Only the walk calculation's listener answers, once.
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
         assertEquals(emptyList<List<String>>(), MapFlow.rows(nav.binding.rvRoute))
         assertEquals(View.GONE, nav.binding.sbtGoNav.visibility)
     }
