@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper
 import scenic.ScenicSpotsRepository
 import java.util.concurrent.TimeUnit
 
-/** Issue 11: the earth-map page and its JavaScript bridge. */
+/** The earth-map page and its JavaScript bridge. */
 @RunWith(RobolectricTestRunner::class)
 class EarthMapPageTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper
 import scenic.ScenicSpotsRepository
 import java.util.concurrent.TimeUnit
 
-/** Issue 10: the Find page, the panorama tour and FindActivity. */
+/** The Find page, the panorama tour and FindActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
 class FindPageTest {
