@@ -1,14 +1,14 @@
 package app.util
 
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory as AdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 object MoshiHolder {
     /**
-     * Order matters: AdapterFactory is asked before the ArrayList factory.
+     * Order matters: KotlinJsonAdapterFactory is asked before the ArrayList factory.
      */
     val moshi: Moshi = Moshi.Builder()
-        .addLast(AdapterFactory())
+        .addLast(KotlinJsonAdapterFactory())
         .addLast(CollectionJsonAdapter.FACTORY)
         .build()
 }

@@ -10,12 +10,11 @@ import b2.PathKeyframe
 import com.bytedance.adsdk.lottie.a_2
 import i2.Keyframe
 import logging.AppLogger
-import org.koin.core.module.Module as ModuleBuilder
+import org.koin.core.module.Module
 import java.io.IOException
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
-import s2.Codec
 import y1.AnimationComposition
 import y1.ShapeDataParser
 
@@ -24,7 +23,7 @@ object MiscUtils : Codec {
     val HEX_CHARS = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F')
 
     @JvmStatic
-    fun createModule(moduleDeclaration: ModuleBuilder.() -> Unit) = ModuleBuilder(false, false).apply(moduleDeclaration)
+    fun createModule(moduleDeclaration: Module.() -> Unit) = Module(false, false).apply(moduleDeclaration)
 
     /**
      * The key's UTF-8 bytes must be 16, 24 or 32 long; a 16-character ASCII key gives AES-128. Any
@@ -56,7 +55,7 @@ object MiscUtils : Codec {
         jsonReader: JsonReader,
         lottieComposition: a_2,
         scale: Float,
-        composition: AnimationComposition,
+        valueParser: AnimationComposition,
         isDp: Boolean
     ): ArrayList<Keyframe> {
         val keyframes = ArrayList<Keyframe>()
@@ -80,7 +79,7 @@ object MiscUtils : Codec {
                                 jsonReader,
                                 lottieComposition,
                                 scale,
-                                composition,
+                                valueParser,
                                 false,
                                 isDp
                             )
@@ -94,7 +93,7 @@ object MiscUtils : Codec {
                                     jsonReader,
                                     lottieComposition,
                                     scale,
-                                    composition,
+                                    valueParser,
                                     true,
                                     isDp
                                 )
@@ -109,7 +108,7 @@ object MiscUtils : Codec {
                             jsonReader,
                             lottieComposition,
                             scale,
-                            composition,
+                            valueParser,
                             false,
                             isDp
                         )

@@ -1,4 +1,4 @@
-package s2
+package data.codec
 
 /**
  * Marker for the app's encoding helpers (MiscUtils); it declares no members.
