@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
-# Packages src/main/res with each AAR's res/ through Debian's aapt: R.java for the app, each AAR's
-# package and the two outside packages whose R.color the code reads; the resource package for Robolectric.
+# Packages src/main/res with each AAR's res/ through Debian's aapt: R.java for the app and each AAR's
+# package; the resource package for Robolectric.
 set -euo pipefail
 root=$1; target=$2
 out=$target/generated-sources/r
@@ -12,7 +12,6 @@ for d in "$root"/aars/target/aar/*/; do
     packages+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
   fi
 done
-packages+=(com.kwad.sdk com.amap.api.navi)
 assets=(); [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
 aapt package -f -m --auto-add-overlay \
   -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res[@]}" "${assets[@]}" \

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.elvadex.panoramicrealtimemap.BR;
 
 /**
  * Binding for the find screen. Only the root is bound: FindFragment goes into the container with id
@@ -57,10 +58,10 @@ public class ActivityFindBindingImpl extends ActivityFindBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.elvadex.panoramicrealtimemap.ui.activity.FindActivity) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.elvadex.panoramicrealtimemap.viewmodel.FindViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvadex.panoramicrealtimemap.R;
 import com.elvadex.panoramicrealtimemap.ui.activity.LoginActivity;
+import com.elvadex.panoramicrealtimemap.BR;
 import com.welsalia.common.data.bean.LoginChannel;
 
 /**
@@ -77,10 +78,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.elvadex.panoramicrealtimemap.ui.activity.LoginActivity) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.common.module.base.AhzyViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override

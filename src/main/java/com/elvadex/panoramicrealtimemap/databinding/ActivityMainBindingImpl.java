@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvadex.panoramicrealtimemap.R;
+import com.elvadex.panoramicrealtimemap.BR;
 
 /**
  * Binding for the main screen: the page pager, the banner container and the four bottom tabs, all
@@ -89,10 +90,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.elvadex.panoramicrealtimemap.ui.activity.MainActivity) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.elvadex.panoramicrealtimemap.viewmodel.MainViewModel) variable);
         }
         else {

@@ -36,6 +36,7 @@ import com.elvadex.panoramicrealtimemap.ui.activity.NoopFalseAction
 import com.elvadex.panoramicrealtimemap.ui.activity.NavigationStartLocationAction
 import com.elvadex.panoramicrealtimemap.util.UserLocation
 import com.elvadex.panoramicrealtimemap.viewmodel.NavigationViewModel
+import com.elvadex.panoramicrealtimemap.`R$drawable`
 import com.hjq.shape.layout.ShapeFrameLayout
 import com.hjq.shape.view.ShapeButton
 
@@ -268,22 +269,22 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.L
                 val isModeTwo = wayIndexValue == 2
                 val isModeOne = wayIndexValue == 1
                 val isModeZero = wayIndexValue == 0
-                // Views 8, 10 and 12 show modes 0, 1 and 2. The selected one gets 2131166323, the
-                // others 2131166324.
+                // Views 8, 10 and 12 show modes 0, 1 and 2. The selected one gets way_selected_bg, the
+                // others way_unselected_bg.
                 backgroundMode0 = if (wayIndexIsZero) {
-                    AppCompatResources.getDrawable(mboundView8.context, 2131166323)
+                    AppCompatResources.getDrawable(mboundView8.context, `R$drawable`.way_selected_bg)
                 } else {
-                    AppCompatResources.getDrawable(mboundView8.context, 2131166324)
+                    AppCompatResources.getDrawable(mboundView8.context, `R$drawable`.way_unselected_bg)
                 }
                 backgroundMode1 = if (wayIndexIsOne) {
-                    AppCompatResources.getDrawable(mboundView10.context, 2131166323)
+                    AppCompatResources.getDrawable(mboundView10.context, `R$drawable`.way_selected_bg)
                 } else {
-                    AppCompatResources.getDrawable(mboundView10.context, 2131166324)
+                    AppCompatResources.getDrawable(mboundView10.context, `R$drawable`.way_unselected_bg)
                 }
                 backgroundMode2 = if (wayIndexIsTwo) {
-                    AppCompatResources.getDrawable(mboundView12.context, 2131166323)
+                    AppCompatResources.getDrawable(mboundView12.context, `R$drawable`.way_selected_bg)
                 } else {
-                    AppCompatResources.getDrawable(mboundView12.context, 2131166324)
+                    AppCompatResources.getDrawable(mboundView12.context, `R$drawable`.way_unselected_bg)
                 }
                 if ((dirtyFlags and 0x62L) != 0L) {
                     dirtyFlags = if (isModeTwo) {
@@ -307,20 +308,20 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.L
                     }
                 }
                 iconMode2 = if (isModeTwo) {
-                    AppCompatResources.getDrawable(mboundView12.context, 2131165952)
+                    AppCompatResources.getDrawable(mboundView12.context, `R$drawable`.navigation_unselected_tab_3)
                 } else {
-                    AppCompatResources.getDrawable(mboundView12.context, 2131165949)
+                    AppCompatResources.getDrawable(mboundView12.context, `R$drawable`.navigation_selected_tab_3)
                 }
                 // The selected mode uses white text and the others #1A1A1A.
                 // TextViewBindings.bindTextColor receives the string as is.
                 textColorMode2 = if (isModeTwo) "#FFFFFF" else "#1A1A1A"
                 textColorMode1 = if (isModeOne) "#FFFFFF" else "#1A1A1A"
-                iconMode1 = AppCompatResources.getDrawable(mboundView10.context, if (isModeOne) 2131165951 else 2131165948)
+                iconMode1 = AppCompatResources.getDrawable(mboundView10.context, if (isModeOne) `R$drawable`.navigation_unselected_tab_2 else `R$drawable`.navigation_selected_tab_2)
                 textColorMode0 = if (isModeZero) "#FFFFFF" else "#1A1A1A"
                 iconMode0 = if (isModeZero) {
-                    AppCompatResources.getDrawable(mboundView8.context, 2131165950)
+                    AppCompatResources.getDrawable(mboundView8.context, `R$drawable`.navigation_unselected_tab_1)
                 } else {
-                    AppCompatResources.getDrawable(mboundView8.context, 2131165947)
+                    AppCompatResources.getDrawable(mboundView8.context, `R$drawable`.navigation_selected_tab_1)
                 }
             }
             if ((dirtyFlags and 0x64L) != 0L) {
@@ -343,16 +344,16 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.L
                 routeHidden = ViewDataBinding.safeUnbox(!routeShown)
             }
         }
-        // Example: wayIndex 1 sets 0x80000 and picks 2131166159. wayIndex 2 picks 2131166160.
-        // wayIndex 0 skips this and takes 2131166158 below.
+        // Example: wayIndex 1 sets 0x80000 and picks route_bg_1. wayIndex 2 picks route_bg_2.
+        // wayIndex 0 skips this and takes route_bg_0 below.
         var backgroundWayIndex: Drawable? = null
         if ((dirtyFlags and 0x80000L) != 0L) {
-            backgroundWayIndex = AppCompatResources.getDrawable(mboundView13.context, if (wayIndexIsOne) 2131166159 else 2131166160)
+            backgroundWayIndex = AppCompatResources.getDrawable(mboundView13.context, if (wayIndexIsOne) `R$drawable`.route_bg_1 else `R$drawable`.route_bg_2)
         }
         val wayIndexDirty = dirtyFlags and 0x62L
         if (wayIndexDirty != 0L) {
             if (wayIndexIsZero) {
-                backgroundWayIndex = AppCompatResources.getDrawable(mboundView13.context, 2131166158)
+                backgroundWayIndex = AppCompatResources.getDrawable(mboundView13.context, `R$drawable`.route_bg_0)
             }
         } else {
             backgroundWayIndex = null
@@ -496,12 +497,12 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.L
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // 17 and 25 are the same ids passed to notifyPropertyChanged in the setters. Any other id
+        // These are the same ids passed to notifyPropertyChanged in the setters. Any other id
         // is rejected with false.
-        if (17 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as NavigationActivity?)
         } else {
-            if (25 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as NavigationViewModel?)
@@ -515,7 +516,7 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.L
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -526,7 +527,7 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.L
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 

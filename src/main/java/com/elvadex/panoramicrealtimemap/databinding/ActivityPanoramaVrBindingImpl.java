@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.elvadex.panoramicrealtimemap.R;
 import com.elvadex.panoramicrealtimemap.entity.ScenicSpotsItem;
+import com.elvadex.panoramicrealtimemap.BR;
 
 /**
  * Binding for the 720° tour screen: the spot's name (binding_1) from the view model's
@@ -68,10 +69,10 @@ public class ActivityPanoramaVrBindingImpl extends ActivityPanoramaVrBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.elvadex.panoramicrealtimemap.ui.activity.PanoramaVRActivity) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.elvadex.panoramicrealtimemap.viewmodel.PanoramaVRViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityPanoramaVrBindingImpl extends ActivityPanoramaVrBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class ActivityPanoramaVrBindingImpl extends ActivityPanoramaVrBinding {
         return false;
     }
     private boolean onChangeViewModelSpotLiveData(MutableLiveData<ScenicSpotsItem> viewModelSpotLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

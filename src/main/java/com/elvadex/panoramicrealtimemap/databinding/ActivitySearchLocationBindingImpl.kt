@@ -164,10 +164,10 @@ class ActivitySearchLocationBindingImpl private constructor(
 
   override fun setVariable(variableId: Int, variable: Any?): Boolean {
     var variableSet = true
-    // 17 and 25 are the same ids passed to notifyPropertyChanged below.
-    if (17 == variableId) {
+    // These are the same ids passed to notifyPropertyChanged below.
+    if (BR.onClickListener == variableId) {
       setOnClickListener(variable as SearchLocationActivity?)
-    } else if (25 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel(variable as SearchLocationViewModel?)
     } else {
       variableSet = false
@@ -180,7 +180,7 @@ class ActivitySearchLocationBindingImpl private constructor(
     synchronized(this) {
       mDirtyFlags = mDirtyFlags or 0x2L
     }
-    notifyPropertyChanged(17)
+    notifyPropertyChanged(BR.onClickListener)
     super.requestRebind()
   }
 
@@ -189,7 +189,7 @@ class ActivitySearchLocationBindingImpl private constructor(
     synchronized(this) {
       mDirtyFlags = mDirtyFlags or 0x4L
     }
-    notifyPropertyChanged(25)
+    notifyPropertyChanged(BR.viewModel)
     super.requestRebind()
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvadex.panoramicrealtimemap.R;
+import com.elvadex.panoramicrealtimemap.BR;
 
 public class ActivityVipSuccessBindingImpl extends ActivityVipSuccessBinding {
 
@@ -84,10 +85,10 @@ public class ActivityVipSuccessBindingImpl extends ActivityVipSuccessBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.elvadex.panoramicrealtimemap.ui.activity.VipSuccessActivity) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.elvadex.panoramicrealtimemap.viewmodel.VipSuccessViewModel) variable);
         }
         else {

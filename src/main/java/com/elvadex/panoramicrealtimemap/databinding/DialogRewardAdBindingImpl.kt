@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import clickbinding.ViewClickBinder
 import com.elvadex.panoramicrealtimemap.ui.dialog.RewardAdDialog
+import com.elvadex.panoramicrealtimemap.BR
 
 /**
  * Binding for a three-view layout. The root is at index 0, the text that gets the confirm listener
@@ -105,9 +106,9 @@ class DialogRewardAdBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 17 is the onClickListener id, and any other id returns false. A value that is not a
+        // Only onClickListener is accepted, and any other id returns false. A value that is not a
         // RewardAdDialog throws ClassCastException at the cast.
-        if (17 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as RewardAdDialog?)
         } else {
             variableSet = false
@@ -124,7 +125,7 @@ class DialogRewardAdBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 

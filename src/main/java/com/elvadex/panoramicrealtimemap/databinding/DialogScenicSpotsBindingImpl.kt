@@ -13,6 +13,7 @@ import clickbinding.ViewClickBinder
 import com.elvadex.panoramicrealtimemap.entity.ScenicSpotsItem
 import com.elvadex.panoramicrealtimemap.ui.dialog.ScenicSpotsDialog
 import com.elvadex.panoramicrealtimemap.viewmodel.ScenicSpotsViewModel
+import com.elvadex.panoramicrealtimemap.BR
 import com.hjq.shape.view.ShapeButton
 
 /**
@@ -157,8 +158,8 @@ class DialogScenicSpotsBindingImpl private constructor(
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            // Only fieldId 0 marks bit 0. Other ids return false and cause no rebind.
-            0 -> {
+            // Only BR._all marks bit 0. Other ids return false and cause no rebind.
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -172,9 +173,9 @@ class DialogScenicSpotsBindingImpl private constructor(
         var variableSet = true
         // 17 selects the click listener and 25 the view model, and other ids return false. A value
         // of the wrong type throws ClassCastException.
-        if (17 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as ScenicSpotsDialog?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as ScenicSpotsViewModel?)
         } else {
             variableSet = false
@@ -187,7 +188,7 @@ class DialogScenicSpotsBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -200,7 +201,7 @@ class DialogScenicSpotsBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

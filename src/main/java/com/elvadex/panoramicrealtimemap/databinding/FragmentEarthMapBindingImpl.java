@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvadex.panoramicrealtimemap.R;
+import com.elvadex.panoramicrealtimemap.BR;
 
 /**
  * Binding for the earth-map page: the root and the WebView that EarthMapFragment loads. No
@@ -60,10 +61,10 @@ public class FragmentEarthMapBindingImpl extends FragmentEarthMapBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.elvadex.panoramicrealtimemap.ui.fragment.EarthMapFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.elvadex.panoramicrealtimemap.viewmodel.EarthMapViewModel) variable);
         }
         else {

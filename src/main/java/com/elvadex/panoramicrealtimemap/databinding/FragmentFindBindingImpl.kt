@@ -11,6 +11,7 @@ import com.elvadex.panoramicrealtimemap.entity.Location
 import com.elvadex.panoramicrealtimemap.ui.activity.SearchLocationActivity
 import com.elvadex.panoramicrealtimemap.ui.fragment.FindFragment
 import com.elvadex.panoramicrealtimemap.viewmodel.FindViewModel
+import com.elvadex.panoramicrealtimemap.BR
 import com.hjq.shape.layout.ShapeLinearLayout
 import clickbinding.ViewClickBinder
 
@@ -79,9 +80,9 @@ class FragmentFindBindingImpl private constructor(component: DataBindingComponen
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (17 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as FindFragment?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as FindViewModel?)
         } else {
             variableSet = false
@@ -92,7 +93,7 @@ class FragmentFindBindingImpl private constructor(component: DataBindingComponen
     override fun setOnClickListener(OnClickListener: FindFragment?) {
         mOnClickListener = OnClickListener
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 

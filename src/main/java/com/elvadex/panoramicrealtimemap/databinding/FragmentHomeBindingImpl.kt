@@ -23,6 +23,8 @@ import com.elvadex.panoramicrealtimemap.ui.fragment.HomeUnitCallback
 import com.elvadex.panoramicrealtimemap.ui.fragment.OpenSearchLocation
 import com.elvadex.panoramicrealtimemap.ui.fragment.VoidCallback
 import com.elvadex.panoramicrealtimemap.viewmodel.HomeViewModel
+import com.elvadex.panoramicrealtimemap.BR
+import com.elvadex.panoramicrealtimemap.`R$drawable`
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import clickbinding.ViewClickBinder
@@ -51,7 +53,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         when (fieldId) {
             // LiveData only reports a whole-value change. That sets 0x1, which reaches the icon
             // through the 0xd mask.
-            com.elvadex.panoramicrealtimemap.BR._all -> {
+            BR._all -> {
                 synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
                 return true
             }
@@ -113,10 +115,10 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
             // The icon depends on whether 3D mode is on
             if (viewModelThreeDModeValueBoolean) {
                 viewModelThreeDModeDrawable =
-                    AppCompatResources.getDrawable(mboundView3.context, 2131165923)
+                    AppCompatResources.getDrawable(mboundView3.context, `R$drawable`.map_check1)
             } else {
                 viewModelThreeDModeDrawable =
-                    AppCompatResources.getDrawable(mboundView3.context, 2131165924)
+                    AppCompatResources.getDrawable(mboundView3.context, `R$drawable`.map_check2)
             }
         }
         // Click handlers are rebound only for a new fragment or a full rebind, not on each
@@ -158,9 +160,9 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (17 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as HomeFragment?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HomeViewModel?)
         } else {
             variableSet = false
@@ -171,7 +173,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
     override fun setOnClickListener(OnClickListener: HomeFragment?) {
         mOnClickListener = OnClickListener
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -180,7 +182,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         // Raises 0x4, which is part of 0xd, so the 3D icon and its LiveData registration follow
         // the new view model.
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -36,6 +36,7 @@ import com.elvadex.panoramicrealtimemap.R
 import com.elvadex.panoramicrealtimemap.ui.activity.LoginActivity
 import com.elvadex.panoramicrealtimemap.ui.fragment.MineFragment
 import com.elvadex.panoramicrealtimemap.viewmodel.MineViewModel
+import com.elvadex.panoramicrealtimemap.`R$drawable`
 import com.hjq.shape.view.ShapeButton
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import kotlinx.coroutines.launch
@@ -161,7 +162,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -170,7 +171,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -180,9 +181,9 @@ class FragmentMineBindingImpl : FragmentMineBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            17 ->
+            BR.onClickListener ->
                 setOnClickListener(variable as MineFragment?)
-            25 -> setViewModel(variable as MineViewModel?)
+            BR.viewModel -> setViewModel(variable as MineViewModel?)
             else -> return false
         }
         return true
@@ -329,7 +330,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
         if (dirtyFlags and 0xdL != 0L) {
             // The avatar URL is null whenever there is no user.
-            BindingAdapters.loadImage(ivHead!!, AndroidStringBinding, AppCompatResources.getDrawable(ivHead.context, 2131165593), null)
+            BindingAdapters.loadImage(ivHead!!, AndroidStringBinding, AppCompatResources.getDrawable(ivHead.context, `R$drawable`.icon_head_def), null)
             TextViewBindingAdapter.setText(mboundView10!!, AndroidStringBinding2)
             TextViewBindingAdapter.setText(mboundView3!!, nickNameValue)
             // The icon is shown only when there is no user.

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvadex.panoramicrealtimemap.R;
 import com.elvadex.panoramicrealtimemap.viewmodel.NearbyViewModel;
+import com.elvadex.panoramicrealtimemap.BR;
 
 public class FragmentNearbyBindingImpl extends FragmentNearbyBinding {
 
@@ -73,8 +74,8 @@ public class FragmentNearbyBindingImpl extends FragmentNearbyBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 25 is the id of viewModel; any other id returns false.
-    if (25 == variableId) {
+    // Only viewModel is accepted; any other id returns false.
+    if (BR.viewModel == variableId) {
       setViewModel((NearbyViewModel) variable);
     }
     else {

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elvadex.panoramicrealtimemap.ui.fragment.VipFragment;
 import com.elvadex.panoramicrealtimemap.viewmodel.VipViewModel;
+import com.elvadex.panoramicrealtimemap.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.zhpan.bannerview.BannerViewPager;
 
@@ -83,14 +84,14 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one in the other inflate overload and in bind; otherwise
     // inflating and binding would target different layouts.
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131427430, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131427430, null, false, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
   }
 
   public static FragmentVipBinding bind(@NonNull View view) {
@@ -100,7 +101,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view tree was built from the layout with this same id.
-    return (FragmentVipBinding)bind(component, view, 2131427430);
+    return (FragmentVipBinding)bind(component, view, R.layout.fragment_vip);
   }
 
   /**

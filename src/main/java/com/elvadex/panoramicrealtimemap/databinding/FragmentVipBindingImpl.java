@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elvadex.panoramicrealtimemap.R;
 import com.elvadex.panoramicrealtimemap.ui.fragment.VipFragment;
 import com.elvadex.panoramicrealtimemap.viewmodel.VipViewModel;
+import com.elvadex.panoramicrealtimemap.BR;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.zhpan.bannerview.BannerViewPager;
 
@@ -96,11 +97,11 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 17 is onClickListener and 25 is viewModel; any other id returns false.
-    if (17 == variableId) {
+    // Only onClickListener and viewModel are accepted; any other id returns false.
+    if (BR.onClickListener == variableId) {
       setOnClickListener((VipFragment) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((VipViewModel) variable);
     }
     else {
@@ -115,7 +116,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.onClickListener);
     super.requestRebind();
   }
 

@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvadex.panoramicrealtimemap.viewmodel.WebViewModel;
+import com.elvadex.panoramicrealtimemap.R;
 
 public abstract class FragmentWebBinding extends ViewDataBinding {
   @NonNull
@@ -57,14 +58,14 @@ public abstract class FragmentWebBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every inflate and bind overload here and must stay identical
     // across them.
-    return ViewDataBinding.<FragmentWebBinding>inflateInternal(inflater, 2131427431, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWebBinding>inflateInternal(inflater, R.layout.fragment_web, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentWebBinding>inflateInternal(inflater, 2131427431, null, false, component);
+    return ViewDataBinding.<FragmentWebBinding>inflateInternal(inflater, R.layout.fragment_web, null, false, component);
   }
 
   public static FragmentWebBinding bind(@NonNull View view) {
@@ -73,7 +74,7 @@ public abstract class FragmentWebBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentWebBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentWebBinding)bind(component, view, 2131427431);
+    return (FragmentWebBinding)bind(component, view, R.layout.fragment_web);
   }
 
   /**

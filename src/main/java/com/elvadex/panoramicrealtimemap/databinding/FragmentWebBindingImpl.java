@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvadex.panoramicrealtimemap.R;
 import com.elvadex.panoramicrealtimemap.viewmodel.WebViewModel;
+import com.elvadex.panoramicrealtimemap.BR;
 
 public class FragmentWebBindingImpl extends FragmentWebBinding {
 
@@ -80,9 +81,9 @@ public class FragmentWebBindingImpl extends FragmentWebBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only variable id 25 is accepted; any other id returns false, telling the caller this layout
+    // Only viewModel is accepted; any other id returns false, telling the caller this layout
     // has no such variable.
-    if (25 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.elvadex.panoramicrealtimemap.viewmodel.WebViewModel) variable);
     }
     else {

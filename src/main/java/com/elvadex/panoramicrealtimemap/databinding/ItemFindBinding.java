@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvadex.panoramicrealtimemap.entity.ScenicSpots;
 import com.elvadex.panoramicrealtimemap.entity.ScenicSpotsItem;
+import com.elvadex.panoramicrealtimemap.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -58,14 +59,14 @@ public abstract class ItemFindBinding extends ViewDataBinding {
   public static ItemFindBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must equal the one in the other inflate overload and in bind.
-    return ViewDataBinding.<ItemFindBinding>inflateInternal(inflater, 2131427436, root, attachToRoot, component);
+    return ViewDataBinding.<ItemFindBinding>inflateInternal(inflater, R.layout.item_find, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemFindBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemFindBinding>inflateInternal(inflater, 2131427436, null, false, component);
+    return ViewDataBinding.<ItemFindBinding>inflateInternal(inflater, R.layout.item_find, null, false, component);
   }
 
   public static ItemFindBinding bind(@NonNull View view) {
@@ -74,7 +75,7 @@ public abstract class ItemFindBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemFindBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemFindBinding)bind(component, view, 2131427436);
+    return (ItemFindBinding)bind(component, view, R.layout.item_find);
   }
 
   public abstract void setItem(@Nullable ScenicSpots item);

@@ -26,6 +26,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.elvadex.panoramicrealtimemap.entity.ScenicSpots;
 import com.elvadex.panoramicrealtimemap.entity.ScenicSpotsItem;
+import com.elvadex.panoramicrealtimemap.BR;
 
 import java.util.List;
 
@@ -150,12 +151,12 @@ public class ItemFindBindingImpl extends ItemFindBinding implements ClickCallbac
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Ids 9 and 18 match the ids the setters pass to notifyPropertyChanged; any other id returns
+    // These ids match the ids the setters pass to notifyPropertyChanged; any other id returns
     // false.
-    if (9 == variableId) {
+    if (BR.item == variableId) {
       setItem((ScenicSpots) variable);
     }
-    else if (18 == variableId) {
+    else if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((Function1<ScenicSpotsItem, Unit>) variable);
     }
     else {
@@ -172,7 +173,7 @@ public class ItemFindBindingImpl extends ItemFindBinding implements ClickCallbac
       // images and names.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -185,7 +186,7 @@ public class ItemFindBindingImpl extends ItemFindBinding implements ClickCallbac
       // changes no view; taps read the field directly.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.onItemClickListener);
     super.requestRebind();
   }
 

@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import navi.NaviPathItem;
+import com.elvadex.panoramicrealtimemap.R;
 
 public abstract class ItemNaviPathBinding extends ViewDataBinding {
   @Bindable
@@ -59,14 +60,14 @@ public abstract class ItemNaviPathBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is repeated in the other inflate overload and in bind, and all three must
     // agree.
-    return ViewDataBinding.<ItemNaviPathBinding>inflateInternal(inflater, 2131427437, root, attachToRoot, component);
+    return ViewDataBinding.<ItemNaviPathBinding>inflateInternal(inflater, R.layout.item_navi_path, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemNaviPathBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemNaviPathBinding>inflateInternal(inflater, 2131427437, null, false, component);
+    return ViewDataBinding.<ItemNaviPathBinding>inflateInternal(inflater, R.layout.item_navi_path, null, false, component);
   }
 
   public static ItemNaviPathBinding bind(@NonNull View view) {
@@ -75,7 +76,7 @@ public abstract class ItemNaviPathBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemNaviPathBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemNaviPathBinding)bind(component, view, 2131427437);
+    return (ItemNaviPathBinding)bind(component, view, R.layout.item_navi_path);
   }
 
   public abstract void setItem(@Nullable NaviPathItem item);

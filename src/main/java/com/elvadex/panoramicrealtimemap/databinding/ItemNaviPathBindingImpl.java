@@ -9,7 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.amap.api.navi.R;
+import com.elvadex.panoramicrealtimemap.R;
+import com.elvadex.panoramicrealtimemap.BR;
+import com.elvadex.panoramicrealtimemap.R$drawable;
 
 import navi.NaviPathItem;
 
@@ -88,15 +90,15 @@ public class ItemNaviPathBindingImpl extends ItemNaviPathBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 9, 20 and 21 must match the generated ids for item, position and selectIndex. An
+        // item, position and selectIndex are accepted. An
         // unknown id returns false and changes nothing.
-        if (9 == variableId) {
+        if (BR.item == variableId) {
             setItem((NaviPathItem) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.selectIndex == variableId) {
             setSelectIndex((androidx.lifecycle.LiveData<java.lang.Integer>) variable);
         }
         else {
@@ -111,7 +113,7 @@ public class ItemNaviPathBindingImpl extends ItemNaviPathBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -120,7 +122,7 @@ public class ItemNaviPathBindingImpl extends ItemNaviPathBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -134,7 +136,7 @@ public class ItemNaviPathBindingImpl extends ItemNaviPathBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.selectIndex);
         super.requestRebind();
     }
 
@@ -147,9 +149,9 @@ public class ItemNaviPathBindingImpl extends ItemNaviPathBinding {
         return false;
     }
     private boolean onChangeSelectIndex(androidx.lifecycle.LiveData<java.lang.Integer> SelectIndex, int fieldId) {
-        // Only fieldId 0, a new value, marks selectIndex dirty. Any other id returns false and
+        // Only BR._all, a new value, marks selectIndex dirty. Any other id returns false and
         // causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -242,17 +244,17 @@ public class ItemNaviPathBindingImpl extends ItemNaviPathBinding {
 
                 // Each colour resolves against its own view's resources. The title falls back to a
                 // different unselected colour than the other three texts.
-                titleColor = ((isSelected) ? (getColorFromResource(mboundView1, R.color.setting_radio_mark_text_color_night_selector)) : (getColorFromResource(mboundView1, 2131034198)));
-                timeColor = ((isSelected) ? (getColorFromResource(mboundView5, 2131034194)) : (getColorFromResource(mboundView5, 2131034195)));
-                tollsColor = ((isSelected) ? (getColorFromResource(mboundView3, R.color.setting_radio_mark_text_color_night_selector)) : (getColorFromResource(mboundView3, 2131034195)));
-                distanceColor = ((isSelected) ? (getColorFromResource(mboundView2, R.color.setting_radio_mark_text_color_night_selector)) : (getColorFromResource(mboundView2, 2131034195)));
+                titleColor = ((isSelected) ? (getColorFromResource(mboundView1, R.color.setting_radio_mark_text_color_night_selector)) : (getColorFromResource(mboundView1, R.color.navi_path_title_unselected)));
+                timeColor = ((isSelected) ? (getColorFromResource(mboundView5, R.color.navi_path_time_selected)) : (getColorFromResource(mboundView5, R.color.navi_path_text_unselected)));
+                tollsColor = ((isSelected) ? (getColorFromResource(mboundView3, R.color.setting_radio_mark_text_color_night_selector)) : (getColorFromResource(mboundView3, R.color.navi_path_text_unselected)));
+                distanceColor = ((isSelected) ? (getColorFromResource(mboundView2, R.color.setting_radio_mark_text_color_night_selector)) : (getColorFromResource(mboundView2, R.color.navi_path_text_unselected)));
 
 
                 // AppCompatResources also loads vector drawables on older platform versions.
-                markDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), isSelected ? 2131165597 : 2131165598);
+                markDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), isSelected ? R$drawable.icon_light_slect : R$drawable.icon_light_unslect);
 
 
-                backgroundDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), isSelected ? 2131165662 : 2131165663);
+                backgroundDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), isSelected ? R$drawable.item_navi_path_selected_bg : R$drawable.item_navi_path_unselected_bg);
         }
         // The styling is written under the same mask that computed it, so the 0 and null defaults
         // are never applied.

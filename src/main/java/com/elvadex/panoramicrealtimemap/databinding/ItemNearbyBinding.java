@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvadex.panoramicrealtimemap.data.nearby.GoodList;
+import com.elvadex.panoramicrealtimemap.R;
 
 /**
  * Abstract binding for the nearby item layout. It exposes ivNearby and tvNearby and holds a
@@ -63,13 +64,13 @@ public abstract class ItemNearbyBinding extends ViewDataBinding {
     public static ItemNearbyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // As with LayoutInflater, attachToRoot true needs a non-null root.
-        return ViewDataBinding.<ItemNearbyBinding>inflateInternal(inflater, 2131427438, root, attachToRoot, component);
+        return ViewDataBinding.<ItemNearbyBinding>inflateInternal(inflater, R.layout.item_nearby, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ItemNearbyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ItemNearbyBinding>inflateInternal(inflater, 2131427438, null, false, component);
+        return ViewDataBinding.<ItemNearbyBinding>inflateInternal(inflater, R.layout.item_nearby, null, false, component);
     }
     /**
      * Wraps a view already inflated from this layout instead of inflating a new one.
@@ -80,6 +81,6 @@ public abstract class ItemNearbyBinding extends ViewDataBinding {
     @Deprecated
     public static ItemNearbyBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (ItemNearbyBinding)bind(component, view, 2131427438);
+        return (ItemNearbyBinding)bind(component, view, R.layout.item_nearby);
     }
 }

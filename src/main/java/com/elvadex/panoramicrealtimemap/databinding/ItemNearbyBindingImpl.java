@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.elvadex.panoramicrealtimemap.BR;
 
 /**
  * Binds a GoodList to the nearby row: its id goes to the image loader, its name to the text.
@@ -62,8 +63,8 @@ public class ItemNearbyBindingImpl extends ItemNearbyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 must match the generated id for viewModel. Other ids return false.
-        if (25 == variableId) {
+        // Only viewModel is accepted. Other ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.elvadex.panoramicrealtimemap.data.nearby.GoodList) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemNearbyBindingImpl extends ItemNearbyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvadex.panoramicrealtimemap.entity.Location;
+import com.elvadex.panoramicrealtimemap.R;
 
 /**
  * Abstract binding for a search location row. It holds a Location and has no public view fields.
@@ -53,13 +54,13 @@ public abstract class ItemSearchLocationBinding extends ViewDataBinding {
     public static ItemSearchLocationBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot true needs a non-null root.
-        return ViewDataBinding.<ItemSearchLocationBinding>inflateInternal(inflater, 2131427439, root, attachToRoot, component);
+        return ViewDataBinding.<ItemSearchLocationBinding>inflateInternal(inflater, R.layout.item_search_location, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ItemSearchLocationBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ItemSearchLocationBinding>inflateInternal(inflater, 2131427439, null, false, component);
+        return ViewDataBinding.<ItemSearchLocationBinding>inflateInternal(inflater, R.layout.item_search_location, null, false, component);
     }
     /**
      * Binds an existing view that must come from this layout.
@@ -70,6 +71,6 @@ public abstract class ItemSearchLocationBinding extends ViewDataBinding {
     @Deprecated
     public static ItemSearchLocationBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (ItemSearchLocationBinding)bind(component, view, 2131427439);
+        return (ItemSearchLocationBinding)bind(component, view, R.layout.item_search_location);
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvadex.panoramicrealtimemap.entity.Location;
+import com.elvadex.panoramicrealtimemap.BR;
 
 /**
  * Shows a Location's address in the single text view.
@@ -62,8 +63,8 @@ public class ItemSearchLocationBindingImpl extends ItemSearchLocationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 9 is item. Any other id returns false.
-        if (9 == variableId) {
+        // Only item is accepted. Any other id returns false.
+        if (BR.item == variableId) {
             setItem((Location) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemSearchLocationBindingImpl extends ItemSearchLocationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvadex.panoramicrealtimemap.entity.Location;
+import com.elvadex.panoramicrealtimemap.R;
 
 /**
  * Abstract binding for a search history row. It exposes the delete icon, search icon and title for
@@ -70,13 +71,13 @@ public abstract class ItemSearchRvBinding extends ViewDataBinding {
     public static ItemSearchRvBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot true needs a non-null root.
-        return ViewDataBinding.<ItemSearchRvBinding>inflateInternal(inflater, 2131427440, root, attachToRoot, component);
+        return ViewDataBinding.<ItemSearchRvBinding>inflateInternal(inflater, R.layout.item_search_rv, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ItemSearchRvBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ItemSearchRvBinding>inflateInternal(inflater, 2131427440, null, false, component);
+        return ViewDataBinding.<ItemSearchRvBinding>inflateInternal(inflater, R.layout.item_search_rv, null, false, component);
     }
     /**
      * Binds an existing view that must come from this layout.
@@ -87,6 +88,6 @@ public abstract class ItemSearchRvBinding extends ViewDataBinding {
     @Deprecated
     public static ItemSearchRvBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (ItemSearchRvBinding)bind(component, view, 2131427440);
+        return (ItemSearchRvBinding)bind(component, view, R.layout.item_search_rv);
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvadex.panoramicrealtimemap.R;
 import com.elvadex.panoramicrealtimemap.entity.Location;
+import com.elvadex.panoramicrealtimemap.BR;
 
 public class ItemSearchRvBindingImpl extends ItemSearchRvBinding {
 
@@ -64,7 +65,7 @@ public class ItemSearchRvBindingImpl extends ItemSearchRvBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.item == variableId) {
             setItem((Location) variable);
         }
         else {

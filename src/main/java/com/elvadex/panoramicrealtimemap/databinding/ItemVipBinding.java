@@ -1,6 +1,6 @@
 /*
  * Abstract binding for one good in the VIP page's grid. The layout exposes no public views; the
- * framework's VIP page binds each good as variable 25 (viewModel), a GoodInfoWrap whose name and
+ * framework's VIP page binds each good as variable viewModel, a GoodInfoWrap whose name and
  * price are shown and whose select flag marks the row. The inflate and bind helpers route through
  * ViewDataBinding with one layout id. ItemVipBindingImpl implements the setter.
  */

@@ -22,6 +22,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.welsalia.common.data.bean.GoodInfo;
 import com.welsalia.common.data.bean.GoodInfoWrap;
+import com.elvadex.panoramicrealtimemap.BR;
 
 public class ItemVipBindingImpl extends ItemVipBinding {
 
@@ -84,8 +85,8 @@ public class ItemVipBindingImpl extends ItemVipBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 25 is the id of viewModel, the id the VIP page binds its goods under.
-    if (25 == variableId) {
+    // viewModel is the id the VIP page binds its goods under.
+    if (BR.viewModel == variableId) {
       setViewModel((GoodInfoWrap) variable);
     }
     else {
@@ -100,7 +101,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -115,7 +116,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
 
   private boolean onChangeViewModelSelect(ObservableBoolean ViewModelSelect, int fieldId) {
     // 0 is BR._all: the flag's value changed.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -3,6 +3,7 @@ package com.elvadex.panoramicrealtimemap.viewmodel
 import android.app.Application
 import com.welsalia.common.module.base.AhzyViewModel
 import com.elvadex.panoramicrealtimemap.data.nearby.GoodList
+import com.elvadex.panoramicrealtimemap.`R$drawable`
 
 /**
 * 附近分类的 ViewModel。
@@ -12,35 +13,34 @@ import com.elvadex.panoramicrealtimemap.data.nearby.GoodList
 class NearbyViewModel(app: Application) : AhzyViewModel(app) {
 
     /**
-     * The literal icon IDs must match this build's generated resource IDs. Built once on first
-     * read, the list is mutable, and edits persist for this ViewModel.
+     * Built once on first read, the list is mutable, and edits persist for this ViewModel.
      */
     val foodCategories = lazy {
         mutableListOf(
-            GoodList(2131166329, "中餐"),
-            GoodList(2131166325, "西餐"),
-            GoodList(2131165562, "火锅"),
-            GoodList(2131165665, "烤肉"),
-            GoodList(2131165549, "粤菜"),
-            GoodList(2131165554, "徽菜"),
-            GoodList(2131165520, "老北京烤鸭"),
-            GoodList(2131166124, "轻食")
+            GoodList(`R$drawable`.zhongcan, "中餐"),
+            GoodList(`R$drawable`.xican, "西餐"),
+            GoodList(`R$drawable`.huoguo, "火锅"),
+            GoodList(`R$drawable`.kaorou, "烤肉"),
+            GoodList(`R$drawable`.ecai, "粤菜"),
+            GoodList(`R$drawable`.huicai, "徽菜"),
+            GoodList(`R$drawable`.beijin_kaoya, "老北京烤鸭"),
+            GoodList(`R$drawable`.qinshi, "轻食")
         )
     }
 
     /**
-     * Same rules as foodCategories: literal resource IDs and one shared mutable list.
+     * Same rules as foodCategories: one shared mutable list.
      */
     val shopCategories = lazy {
         mutableListOf(
-            GoodList(2131165553, "购物"),
-            GoodList(2131166328, "质优"),
-            GoodList(2131165664, "经济"),
-            GoodList(2131166326, "优惠"),
-            GoodList(2131166327, "折扣"),
-            GoodList(2131166120, "平价"),
-            GoodList(2131166162, "实惠"),
-            GoodList(2131165550, "福利")
+            GoodList(`R$drawable`.gouwu, "购物"),
+            GoodList(`R$drawable`.zhiyou, "质优"),
+            GoodList(`R$drawable`.jingji, "经济"),
+            GoodList(`R$drawable`.youhui, "优惠"),
+            GoodList(`R$drawable`.zhekou, "折扣"),
+            GoodList(`R$drawable`.pinjia, "平价"),
+            GoodList(`R$drawable`.shihui, "实惠"),
+            GoodList(`R$drawable`.fuli, "福利")
         )
     }
 }

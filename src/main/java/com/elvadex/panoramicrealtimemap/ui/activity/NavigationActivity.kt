@@ -36,6 +36,7 @@ import com.elvadex.panoramicrealtimemap.ui.adapter.NaviPathAdapter
 import com.elvadex.panoramicrealtimemap.ui.base.BaseNewActivity
 import com.elvadex.panoramicrealtimemap.ui.dialog.LoadingDialog
 import com.elvadex.panoramicrealtimemap.viewmodel.NavigationViewModel
+import com.elvadex.panoramicrealtimemap.R
 import java.io.Serializable
 import navi.NaviPathItem
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -202,8 +203,8 @@ class NavigationActivity : BaseNewActivity<ActivityNavigationBinding, Navigation
                 // 设置自定义定位蓝点
                 val myLocationStyle = MyLocationStyle().apply {
                     interval(1000)
-                    myLocationType(1)
-                    strokeColor(getColor(2131034214))
+                    myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE)
+                    strokeColor(getColor(R.color.my_location_stroke))
                 }
                 it.myLocationStyle = myLocationStyle
                 it.isMyLocationEnabled = true
@@ -309,8 +310,8 @@ class NavigationActivity : BaseNewActivity<ActivityNavigationBinding, Navigation
         map.run {
             val myLocationStyle = MyLocationStyle().apply {
                 interval(1000)
-                myLocationType(1)
-                strokeColor(getColor(2131034214))
+                myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE)
+                strokeColor(getColor(R.color.my_location_stroke))
             }
             this.myLocationStyle = myLocationStyle
             this.isMyLocationEnabled = true

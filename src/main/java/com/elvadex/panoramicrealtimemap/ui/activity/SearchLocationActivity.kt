@@ -20,6 +20,7 @@ import com.elvadex.panoramicrealtimemap.ui.base.BaseActivity
 import com.elvadex.panoramicrealtimemap.ui.base.BaseFragment
 import com.elvadex.panoramicrealtimemap.ui.view.HeadBar
 import com.elvadex.panoramicrealtimemap.viewmodel.SearchLocationViewModel
+import com.elvadex.panoramicrealtimemap.BR
 import listener.OnItemClickListener
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -74,7 +75,7 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
 
             //历史记录
             searchListView.run {
-                val historyAdapter = object : CommonAdapter<Location>(25, 0, 508, ListHelper.getSimpleItemCallback(), null, null) {
+                val historyAdapter = object : CommonAdapter<Location>(BR.viewModel, 0, 508, ListHelper.getSimpleItemCallback(), null, null) {
                     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                         super.onBindViewHolder(holder, position)
                         val itemBinding = holder.binding as ItemSearchRvBinding

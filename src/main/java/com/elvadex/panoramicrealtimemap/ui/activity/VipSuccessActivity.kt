@@ -3,9 +3,10 @@ package com.elvadex.panoramicrealtimemap.ui.activity
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
+import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
-import com.amap.api.navi.R
+import com.elvadex.panoramicrealtimemap.R
 import com.elvadex.panoramicrealtimemap.databinding.ActivityVipSuccessBinding
 import com.elvadex.panoramicrealtimemap.ui.base.BaseActivity
 import com.elvadex.panoramicrealtimemap.viewmodel.VipSuccessViewModel
@@ -125,7 +126,7 @@ class VipSuccessActivity : BaseActivity<ActivityVipSuccessBinding, VipSuccessVie
     }
 
     override fun getStatusBarColor(): Int {
-        return 0//透明
+        return Color.TRANSPARENT
     }
 
     override fun createViewModel(): VipSuccessViewModel {

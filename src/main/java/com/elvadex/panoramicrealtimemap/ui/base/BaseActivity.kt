@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.elvadex.panoramicrealtimemap.ui.activity.VipSuccessActivity
+import com.elvadex.panoramicrealtimemap.R
 
 import statusbar.StatusBarHelper
 
@@ -23,7 +24,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMAc
     private val bindingLazy: Lazy<VB> = lazy { createViewBinding() }
 
     open fun getStatusBarColor(): Int {
-        return getColor(com.kwad.sdk.R.color.white)
+        return getColor(R.color.white)
     }
 
     final override fun isTitleBarEnabled(): Boolean {

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 
 import com.welsalia.base.arch.BaseVMActivity
 import com.elvadex.panoramicrealtimemap.viewmodel.BaseViewModel
+import com.elvadex.panoramicrealtimemap.R
 
 import statusbar.StatusBarHelper
 
@@ -21,7 +22,7 @@ abstract class BaseNewActivity<VB : ViewDataBinding, VM : BaseViewModel> : BaseV
     private val bindingLazy: Lazy<VB> = lazy { createViewBinding() }
 
     open fun getStatusBarColor(): Int {
-        return getColor(com.kwad.sdk.R.color.white)
+        return getColor(R.color.white)
     }
     /**
      * Unlike BaseActivity, every activity gets a light status bar and top padding when alpha is 0,

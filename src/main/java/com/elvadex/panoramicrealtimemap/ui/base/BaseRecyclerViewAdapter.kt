@@ -5,9 +5,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.elvadex.panoramicrealtimemap.R
 
 abstract class BaseRecyclerViewAdapter<T, BD : ViewDataBinding> :
-    BaseQuickAdapter<T, BaseDataBindingHolder<BD>>(2131427437, null) {
+    BaseQuickAdapter<T, BaseDataBindingHolder<BD>>(R.layout.item_navi_path, null) {
 
     /**
      * Binds each new holder's data binding to the view tree's lifecycle owner, so LiveData in item

@@ -6,6 +6,7 @@ import com.amap.api.maps.model.MyLocationStyle
 import com.elvadex.panoramicrealtimemap.app.MyApplication
 import com.elvadex.panoramicrealtimemap.entity.Location
 import com.elvadex.panoramicrealtimemap.util.UserLocation
+import com.elvadex.panoramicrealtimemap.R
 
 /**
  * Takes each fix for the home screen: refreshes shared state and the map.
@@ -33,7 +34,7 @@ class HomeLocationHandler(
             // second.
             interval(1000)
             myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE)
-            strokeColor(MyApplication.getInstance().getColor(2131034214))
+            strokeColor(MyApplication.getInstance().getColor(R.color.my_location_stroke))
         }
         fragment.map.myLocationStyle = style
         fragment.map.isMyLocationEnabled = true

@@ -11,6 +11,7 @@ import com.elvadex.panoramicrealtimemap.databinding.FragmentNearbyBinding
 import com.elvadex.panoramicrealtimemap.databinding.ItemNearbyBinding
 import com.elvadex.panoramicrealtimemap.ui.base.BaseFragment
 import com.elvadex.panoramicrealtimemap.viewmodel.NearbyViewModel
+import com.elvadex.panoramicrealtimemap.BR
 import imageloader.ImageLoaders
 import imagerequest.ImageRequest
 import listener.OnItemClickListener
@@ -40,7 +41,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding, NearbyViewModel>() {
      */
     override fun initData() {
         val goodAdapter: ListAdapter<GoodList, BaseViewHolder<ViewDataBinding>> =
-            object : CommonAdapter<GoodList>(25, 0, 508, ListHelper.getSimpleItemCallback(), null, null) {
+            object : CommonAdapter<GoodList>(BR.viewModel, 0, 508, ListHelper.getSimpleItemCallback(), null, null) {
                 override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                     super.onBindViewHolder(holder, position)
                     val binding = holder.binding as ItemNearbyBinding
@@ -71,7 +72,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding, NearbyViewModel>() {
         // Same as the list above, but reads shopCategories and routes clicks through the review
         // listener.
         val reviewAdapter: ListAdapter<GoodList, BaseViewHolder<ViewDataBinding>> =
-            object : CommonAdapter<GoodList>(25, 0, 508, ListHelper.getSimpleItemCallback(), null, null) {
+            object : CommonAdapter<GoodList>(BR.viewModel, 0, 508, ListHelper.getSimpleItemCallback(), null, null) {
                 override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                     super.onBindViewHolder(holder, position)
                     val binding = holder.binding as ItemNearbyBinding

@@ -17,6 +17,8 @@ import com.elvadex.panoramicrealtimemap.ui.activity.VipSuccessActivity
 import com.elvadex.panoramicrealtimemap.ui.adapter.VipBannerAdapter
 import com.elvadex.panoramicrealtimemap.ui.dialog.VipExitDialog
 import com.elvadex.panoramicrealtimemap.viewmodel.VipViewModel
+import com.elvadex.panoramicrealtimemap.BR
+import com.elvadex.panoramicrealtimemap.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import util.DensityUtil
@@ -94,11 +96,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun getVipGoodVariableId(): Int {
-        return 25
+        return BR.viewModel
     }
 
     override fun getVipGoodItemLayoutId(): Int {
-        return 2131427441
+        return R.layout.item_vip
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

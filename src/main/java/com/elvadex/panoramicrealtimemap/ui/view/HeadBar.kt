@@ -31,12 +31,11 @@ class HeadBar @JvmOverloads constructor(
         if (attrs != null) {
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.HeadBar)
             title = typedArray.getString(R.styleable.HeadBar_head_title).orEmpty()
-            // Raw styleable indices are used here. -1 means "no icon", and the setters below are
-            // skipped for it.
-            backIconRes = typedArray.getResourceId(3, -1)
-            rightIconRes = typedArray.getResourceId(4, -1)
-            typedArray.getInt(0, 2)
-            titleColor = typedArray.getColor(2, 0xFF333333.toInt())
+            // -1 means "no icon", and the setters below are skipped for it.
+            backIconRes = typedArray.getResourceId(R.styleable.HeadBar_headbar_back_icon, -1)
+            rightIconRes = typedArray.getResourceId(R.styleable.HeadBar_headbar_right_icon, -1)
+            typedArray.getInt(R.styleable.HeadBar_head_back_mode, 2)
+            titleColor = typedArray.getColor(R.styleable.HeadBar_head_title_color, 0xFF333333.toInt())
             typedArray.recycle()
         }
         // The right icon stays hidden until setRightIcon is called, whether from init or later.
