@@ -18,7 +18,7 @@ class ClientLocationListener(
      */
     override fun onLocationChanged(location: AMapLocation?) {
         if (location != null && !hasLocation.element) {
-            if (location.errorCode == 0) {
+            if (location.errorCode == AMapLocation.LOCATION_SUCCESS) {
                 listener(
                     UserLocation(
                         true,
@@ -34,7 +34,6 @@ class ClientLocationListener(
                 hasLocation.element = true
                 locationClient.stopLocation()
             } else {
-                val msg = "location Error, ErrCode:" + location.errorCode + ", errInfo:" + location.errorInfo
                 // Each failure reports false with zero coordinates and empty strings. The flag
                 // stays false, so later callbacks still arrive.
                 listener(UserLocation(false, 0.0, 0.0, "", "", "", "", ""))

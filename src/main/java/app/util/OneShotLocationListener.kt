@@ -4,9 +4,6 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import logging.AppLogger
 import com.elvadex.panoramicrealtimemap.entity.Location
-import java.text.DateFormat
-import java.text.SimpleDateFormat
-import java.util.Date
 import kotlin.jvm.internal.Ref
 
 /**
@@ -19,17 +16,7 @@ class OneShotLocationListener(
     override fun onLocationChanged(location: AMapLocation?) {
         // Null fixes, and any fix after the first success, are ignored.
         if (location != null && !hasLocation.element) {
-            if (location.errorCode == 0) {
-                val locationType = location.locationType
-                val latitude = location.latitude
-                val longitude = location.longitude
-                val accuracy = location.accuracy
-                val df: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                df.format(Date(location.time))
-                val nation = location.country
-                val address = location.address
-                val province = location.province
-                val district = location.district
+            if (location.errorCode == AMapLocation.LOCATION_SUCCESS) {
                 listener(
                     Location(
                         location.latitude, location.longitude, location.address, location.country,

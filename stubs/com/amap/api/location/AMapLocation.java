@@ -6,14 +6,14 @@ package com.amap.api.location;
 public final class AMapLocation {
 
     /** Error codes: 0 a fix, 12 no location permission, 13 no provider has a fix. */
-    static final int SUCCESS = 0;
-    static final int ERROR_NO_PERMISSION = 12;
-    static final int ERROR_NO_FIX = 13;
+    public static final int LOCATION_SUCCESS = 0;
+    static final int ERROR_CODE_FAILURE_LOCATION_PERMISSION = 12;
+    static final int ERROR_CODE_FAILURE_NOWIFIANDAP = 13;
 
     /** Fix types, from the provider that gave the fix: gps, network or fused, passive. */
-    static final int TYPE_GPS = 1;
-    static final int TYPE_NETWORK = 5;
-    static final int TYPE_CACHED = 9;
+    static final int LOCATION_TYPE_GPS = 1;
+    static final int LOCATION_TYPE_WIFI = 5;
+    static final int LOCATION_TYPE_LAST_LOCATION_CACHE = 9;
 
     private final int errorCode;
     private final String errorInfo;
@@ -30,7 +30,7 @@ public final class AMapLocation {
 
     /** A successful fix. */
     AMapLocation(double latitude, double longitude, float accuracy, long time, int locationType) {
-        this.errorCode = SUCCESS;
+        this.errorCode = LOCATION_SUCCESS;
         this.errorInfo = "success";
         this.latitude = latitude;
         this.longitude = longitude;

@@ -75,7 +75,7 @@ public class AMapLocationClient {
         boolean coarse = context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED;
         if (!fine && !coarse) {
-            return new AMapLocation(AMapLocation.ERROR_NO_PERMISSION,
+            return new AMapLocation(AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION,
                     "缺少定位权限 (location permission not granted)");
         }
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -95,7 +95,7 @@ public class AMapLocationClient {
             }
         }
         if (best == null) {
-            return new AMapLocation(AMapLocation.ERROR_NO_FIX,
+            return new AMapLocation(AMapLocation.ERROR_CODE_FAILURE_NOWIFIANDAP,
                     "定位失败，没有可用的定位结果 (no location fix available)");
         }
         AMapLocation location = new AMapLocation(best.getLatitude(), best.getLongitude(), best.getAccuracy(),
@@ -106,12 +106,12 @@ public class AMapLocationClient {
 
     private static int typeOf(String provider) {
         if (LocationManager.GPS_PROVIDER.equals(provider)) {
-            return AMapLocation.TYPE_GPS;
+            return AMapLocation.LOCATION_TYPE_GPS;
         }
         if (LocationManager.PASSIVE_PROVIDER.equals(provider)) {
-            return AMapLocation.TYPE_CACHED;
+            return AMapLocation.LOCATION_TYPE_LAST_LOCATION_CACHE;
         }
-        return AMapLocation.TYPE_NETWORK;
+        return AMapLocation.LOCATION_TYPE_WIFI;
     }
 
     /** Address fields of the nearest listed place; they stay "" where none lies in range. */

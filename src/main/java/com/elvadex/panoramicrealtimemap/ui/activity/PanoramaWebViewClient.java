@@ -6,7 +6,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.elvadex.panoramicrealtimemap.ui.dialog.LoadingDialog;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -62,11 +61,11 @@ public final class PanoramaWebViewClient extends WebViewClient {
         super.onPageFinished(view, url);
 
         // 关闭loading 动画
-        Dialog loadingDialog = ((LoadingDialog) activity.loadingDialog.getValue()).getDialog();
+        Dialog loadingDialog = activity.loadingDialog.getValue().getDialog();
         // getDialog may be null before the dialog exists, and a page can finish more than once, so
         // only a dialog still showing is dismissed.
         if (loadingDialog != null && loadingDialog.isShowing()) {
-            ((LoadingDialog) activity.loadingDialog.getValue()).dismiss();
+            activity.loadingDialog.getValue().dismiss();
         }
     }
 

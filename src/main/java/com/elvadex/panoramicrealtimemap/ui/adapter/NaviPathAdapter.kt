@@ -18,16 +18,15 @@ class NaviPathAdapter(selectIndex: MutableLiveData<Int>) : BaseRecyclerViewAdapt
     val selectIndex: LiveData<Int> = selectIndex
 
     override fun convert(holder: BaseDataBindingHolder<ItemNaviPathBinding>, item: NaviPathItem) {
-        val naviPathItem = item as NaviPathItem
-        (holder as BaseDataBindingHolder<ItemNaviPathBinding>).dataBinding?.apply {
-            setItem(naviPathItem)
-            val position = if (naviPathItem != null) {
+        holder.dataBinding?.apply {
+            setItem(item)
+            val position = if (item != null) {
                 if (data.isNullOrEmpty()) {
                     -1
                 } else {
                     // indexOf uses equals, so equal duplicate items all get the first match's
                     // index; an empty list gives -1.
-                    data.indexOf(naviPathItem)
+                    data.indexOf(item)
                 }
             } else {
                 -1

@@ -47,7 +47,7 @@ abstract class BaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
      */
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return try {
-            (inflateBinding() as VB).also { binding = it }.root
+            inflateBinding().also { binding = it }.root
         } catch (e: Exception) {
             AppLogger.logger.error("${javaClass.simpleName} fail to generate ViewBinding cause ${e.message}")
             throw IllegalArgumentException(e.message, e)

@@ -6,7 +6,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.elvadex.panoramicrealtimemap.ui.dialog.LoadingDialog;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -23,12 +22,12 @@ public final class EarthMapWebViewClient extends WebViewClient {
     /**
      * 带参数的构造方法  传入fragment
      *
-     * @param activity EarthMapFragment
+     * @param fragment EarthMapFragment
      */
-    public EarthMapWebViewClient(EarthMapFragment activity) {
+    public EarthMapWebViewClient(EarthMapFragment fragment) {
         // Holds the fragment whose flag and loading dialog are updated when a page finishes.
         super();
-        this.fragment = activity;
+        this.fragment = fragment;
     }
 
     /**
@@ -64,11 +63,11 @@ public final class EarthMapWebViewClient extends WebViewClient {
         // 页面加载完成，置位标记
         fragment.needVipCheck = true;
         // 关闭loading 动画
-        Dialog loadingDialog = ((LoadingDialog) fragment.loadingDialog.getValue()).getDialog();
+        Dialog loadingDialog = fragment.loadingDialog.getValue().getDialog();
         // getDialog may be null before the dialog exists, and loads can finish more than once, so
         // only a showing dialog is dismissed.
         if (loadingDialog != null && loadingDialog.isShowing()) {
-            ((LoadingDialog) fragment.loadingDialog.getValue()).dismiss();
+            fragment.loadingDialog.getValue().dismiss();
         }
     }
 

@@ -2,7 +2,6 @@ package com.elvadex.panoramicrealtimemap.ui.fragment
 
 import androidx.fragment.app.activityViewModels
 import com.elvadex.panoramicrealtimemap.databinding.FragmentFindBinding
-import com.elvadex.panoramicrealtimemap.entity.ScenicSpots
 import com.elvadex.panoramicrealtimemap.entity.ScenicSpotsItem
 import com.elvadex.panoramicrealtimemap.ui.activity.PanoramaVRActivity
 import com.elvadex.panoramicrealtimemap.ui.adapter.FindListAdapter
@@ -46,7 +45,7 @@ class FindFragment : BaseFragment<FragmentFindBinding, FindViewModel>() {
 
     override fun initData() {
         //设置景点列表
-        adapter.setList(viewModel.lazyItems.value as MutableList<ScenicSpots>)
+        adapter.setList(viewModel.lazyItems.value)
         binding.rvList.adapter = adapter
 
         //获取城市参数，缺省为北京

@@ -18,7 +18,7 @@ class HomeLocationHandler(
         // Every fix is published to the main view model and the app-wide user location before the
         // map is touched.
         fragment.mainViewModel.locationLiveData.value = location
-        val ok = UserLocation(
+        val userLocation = UserLocation(
             true,
             location.latitude,
             location.longitude,
@@ -28,7 +28,7 @@ class HomeLocationHandler(
             location.city,
             location.district
         )
-        MyApplication.getInstance().appViewModel.userLocation.value = ok
+        MyApplication.getInstance().appViewModel.userLocation.value = userLocation
         val style = MyLocationStyle().apply {
             // The interval is in milliseconds, so the location layer refreshes once per
             // second.

@@ -6,7 +6,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.elvadex.panoramicrealtimemap.ui.dialog.LoadingDialog;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -58,11 +57,11 @@ public final class WebFragmentWebViewClient extends WebViewClient {
     public void onPageFinished(@Nullable WebView view, @Nullable String url) {
         super.onPageFinished(view, url);
         // 关闭loading 动画
-        Dialog loadingDialog = ((LoadingDialog) fragment.loadingDialog.getValue()).getDialog();
+        Dialog loadingDialog = fragment.loadingDialog.getValue().getDialog();
         // getDialog may be null before the dialog exists, and repeated page-finished calls must
         // not dismiss an already closed dialog.
         if (loadingDialog != null && loadingDialog.isShowing()) {
-            ((LoadingDialog) fragment.loadingDialog.getValue()).dismiss();
+            fragment.loadingDialog.getValue().dismiss();
         }
     }
 

@@ -6,9 +6,9 @@ import navi.NaviPathItem
 /**
  * Sets the adapter's data to the given list; a null list leaves the adapter unchanged.
  */
-fun NaviPathAdapter.setNaviPathList(list: List<Any>?) {
+fun NaviPathAdapter.setNaviPathList(list: List<NaviPathItem>?) {
     list?.let {
         // An empty list is swapped for a new mutable ArrayList.
-        setList(if (it.isNotEmpty()) it as MutableList<NaviPathItem> else ArrayList())
+        setList(if (it.isNotEmpty()) it else ArrayList())
     }
 }
