@@ -31,7 +31,7 @@ import com.elvadex.panoramicrealtimemap.app.MyApplication
 import com.elvadex.panoramicrealtimemap.database.table.Location
 import com.elvadex.panoramicrealtimemap.ui.activity.NavigationActivity
 import com.elvadex.panoramicrealtimemap.ui.activity.RouteNaviActivity
-import com.elvadex.panoramicrealtimemap.ui.activity.NoopUnitActionC
+import com.elvadex.panoramicrealtimemap.ui.activity.NoopUnitAction
 import com.elvadex.panoramicrealtimemap.ui.activity.NoopFalseAction
 import com.elvadex.panoramicrealtimemap.ui.activity.NavigationStartLocationAction
 import com.elvadex.panoramicrealtimemap.util.UserLocation
@@ -82,54 +82,54 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.L
     ) : this(component, view, ViewDataBinding.mapBindings(component, view, 26, sIncludes, sViewsWithIds))
 
     private constructor(
-        component: DataBindingComponent?, view: View, os: Array<Any?>
+        component: DataBindingComponent?, view: View, bindings: Array<Any?>
     ) : super(
-        component, view, 4, os[1] as FrameLayout?, os[24] as ImageView?, os[23] as MapView?, os[25] as RecyclerView?, os[22] as ShapeButton?
+        component, view, 4, bindings[1] as FrameLayout?, bindings[24] as ImageView?, bindings[23] as MapView?, bindings[25] as RecyclerView?, bindings[22] as ShapeButton?
     ) {
         // The tags were only needed by mapBindings to locate views, so they are cleared once each
         // view is captured.
         flBack.setTag(null)
-        mboundView0 = os[0] as RelativeLayout
+        mboundView0 = bindings[0] as RelativeLayout
         mboundView0.setTag(null)
-        mboundView10 = os[10] as TextView
+        mboundView10 = bindings[10] as TextView
         mboundView10.setTag(null)
-        mboundView11 = os[11] as FrameLayout
+        mboundView11 = bindings[11] as FrameLayout
         mboundView11.setTag(null)
-        mboundView12 = os[12] as TextView
+        mboundView12 = bindings[12] as TextView
         mboundView12.setTag(null)
-        mboundView13 = os[13] as FrameLayout
+        mboundView13 = bindings[13] as FrameLayout
         mboundView13.setTag(null)
-        mboundView14 = os[14] as LinearLayout
+        mboundView14 = bindings[14] as LinearLayout
         mboundView14.setTag(null)
-        mboundView15 = os[15] as LinearLayout
+        mboundView15 = bindings[15] as LinearLayout
         mboundView15.setTag(null)
-        mboundView16 = os[16] as TextView
+        mboundView16 = bindings[16] as TextView
         mboundView16.setTag(null)
-        mboundView17 = os[17] as TextView
+        mboundView17 = bindings[17] as TextView
         mboundView17.setTag(null)
-        mboundView18 = os[18] as TextView
+        mboundView18 = bindings[18] as TextView
         mboundView18.setTag(null)
-        mboundView19 = os[19] as LinearLayout
+        mboundView19 = bindings[19] as LinearLayout
         mboundView19.setTag(null)
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.setTag(null)
-        mboundView20 = os[20] as LinearLayout
+        mboundView20 = bindings[20] as LinearLayout
         mboundView20.setTag(null)
-        mboundView21 = os[21] as ShapeButton
+        mboundView21 = bindings[21] as ShapeButton
         mboundView21.setTag(null)
-        mboundView3 = os[3] as ImageView
+        mboundView3 = bindings[3] as ImageView
         mboundView3.setTag(null)
-        mboundView4 = os[4] as ImageView
+        mboundView4 = bindings[4] as ImageView
         mboundView4.setTag(null)
-        mboundView5 = os[5] as ImageView
+        mboundView5 = bindings[5] as ImageView
         mboundView5.setTag(null)
-        mboundView6 = os[6] as ShapeFrameLayout
+        mboundView6 = bindings[6] as ShapeFrameLayout
         mboundView6.setTag(null)
-        mboundView7 = os[7] as FrameLayout
+        mboundView7 = bindings[7] as FrameLayout
         mboundView7.setTag(null)
-        mboundView8 = os[8] as TextView
+        mboundView8 = bindings[8] as TextView
         mboundView8.setTag(null)
-        mboundView9 = os[9] as FrameLayout
+        mboundView9 = bindings[9] as FrameLayout
         mboundView9.setTag(null)
         sbtGoNav.setTag(null)
         setRootTag(view)
@@ -223,7 +223,7 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.L
         // a new viewModel re-reads and re-registers all four LiveData fields.
         if ((dirtyFlags and 0x6fL) != 0L) {
             if ((dirtyFlags and 0x61L) != 0L) {
-                val distanceData = viewModel?.searchText
+                val distanceData = viewModel?.distance
                 // Slot 0 must match the 0 case in onFieldChange. Passing null unregisters the old
                 // observer, which happens when the viewModel is null.
                 updateLiveDataRegistration(0, distanceData)
@@ -341,7 +341,7 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.L
                 // false, which hides route views 20 and 6 and shows 14, 15 and 19.
                 updateLiveDataRegistration(3, showRouteData)
                 routeShown = ViewDataBinding.safeUnbox(showRouteData?.value)
-                routeHidden = ViewDataBinding.safeUnbox(!routeShown)
+                routeHidden = !routeShown
             }
         }
         // Example: wayIndex 1 sets 0x80000 and picks route_bg_1. wayIndex 2 picks route_bg_2.
@@ -600,7 +600,7 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.L
          */
         override fun invoke() {
             val value: NavigationActivity = this.value!!
-            (value.viewModel as NavigationViewModel).showRoute.value = true
+            value.viewModel.showRoute.value = true
             value.calculateRoute()
             // isRouteMode is read from the "isRoute" extra only on first use and defaults to
             // false, so later clicks reuse the cached value.
@@ -632,11 +632,10 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.L
          */
         override fun invoke() {
             val value: NavigationActivity = this.value!!
-            val viewMode: Int? = (value.viewModel as NavigationViewModel).viewMode.value
+            val viewMode: Int? = value.viewModel.viewMode.value
             if (viewMode != null) {
-                val intValue: Int = viewMode
                 // A viewMode of 0 turns the travel view off, and any other value turns it on.
-                value.naviEngine.setIsNaviTravelView(intValue != 0)
+                value.naviEngine.setIsNaviTravelView(viewMode != 0)
                 val intent = Intent(value, RouteNaviActivity::class.java)
                 intent.putExtra("gps", true)
                 intent.putExtra("isEmulator", false)
@@ -659,10 +658,9 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.L
          */
         override fun invoke() {
             val value: NavigationActivity = this.value!!
-            val viewMode: Int? = (value.viewModel as NavigationViewModel).viewMode.value
+            val viewMode: Int? = value.viewModel.viewMode.value
             if (viewMode != null) {
-                val intValue: Int = viewMode
-                value.naviEngine.setIsNaviTravelView(intValue != 0)
+                value.naviEngine.setIsNaviTravelView(viewMode != 0)
                 val intent = Intent(value, RouteNaviActivity::class.java)
                 intent.putExtra("gps", false)
                 intent.putExtra("isEmulator", true)
@@ -691,7 +689,7 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.L
                 "android.permission.ACCESS_FINE_LOCATION",
             )
             val grantedAction = NavigationStartLocationAction(value)
-            PermissionRequester.request(value, permissions, NoopUnitActionC, NoopFalseAction, grantedAction)
+            PermissionRequester.request(value, permissions, NoopUnitAction, NoopFalseAction, grantedAction)
         }
 
         fun setValue(value: NavigationActivity?): Function0Impl? {

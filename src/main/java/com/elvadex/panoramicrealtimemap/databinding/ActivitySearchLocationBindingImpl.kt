@@ -246,14 +246,14 @@ class ActivitySearchLocationBindingImpl private constructor(
         } else {
           val keyWord: String = viewModelKeyWord.value!!
           AppLogger.logger.error("\u53bb\u641c\u7d22 \uff0ckeyWord =$keyWord ")
-          val query = InputtipsQuery(keyWord, viewModel.query)
+          val query = InputtipsQuery(keyWord, viewModel.city)
           val context: Context = viewModel.mContext
           val inputtips = Inputtips(context, query)
           inputtips.setInputtipsListener(SearchTipsListener(viewModel))
           inputtips.requestInputtipsAsyn()
           // Set right after the asynchronous request starts; results arrive later through
           // SearchTipsListener.
-          viewModel.page.value = 2
+          viewModel.searchState.value = 2
         }
       }
     }

@@ -18,7 +18,7 @@ import com.elvadex.panoramicrealtimemap.R
 import com.elvadex.panoramicrealtimemap.ui.fragment.FalseCallback
 import com.elvadex.panoramicrealtimemap.ui.fragment.FalseSupplier
 import com.elvadex.panoramicrealtimemap.ui.fragment.HomeFragment
-import com.elvadex.panoramicrealtimemap.ui.fragment.HomeInitAction
+import com.elvadex.panoramicrealtimemap.ui.fragment.HomeLocateAction
 import com.elvadex.panoramicrealtimemap.ui.fragment.HomeUnitCallback
 import com.elvadex.panoramicrealtimemap.ui.fragment.OpenSearchLocation
 import com.elvadex.panoramicrealtimemap.ui.fragment.VoidCallback
@@ -97,7 +97,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         }
         // 0xd covers a new threeDMode value, a new view model, or a full rebind.
         if (dirtyFlags and 0xdL != 0L) {
-            val viewModelThreeDMode: LiveData<Boolean>? = viewModel?.visible
+            val viewModelThreeDMode: LiveData<Boolean>? = viewModel?.threeDMode
             // Observes the LiveData under local id 0, which onFieldChange sends to
             // onChangeViewModelThreeDMode. With no view model, null is passed and nothing is
             // observed.
@@ -196,8 +196,8 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION,
             )
-            val action = HomeInitAction(fragment)
-            // Requests coarse and fine location together, passing HomeInitAction with the fragment
+            val action = HomeLocateAction(fragment)
+            // Requests coarse and fine location together, passing HomeLocateAction with the fragment
             // for the step that follows.
             PermissionRequester.request(fragment, permissions, FalseSupplier, FalseCallback, action)
         }

@@ -10,7 +10,7 @@ import com.welsalia.common.module.base.AhzyViewModel
 class HomeViewModel(app: Application) : AhzyViewModel(app) {
 
     /**
-     * Starts true, so the bound view is shown until something sets it otherwise.
+     * True while the normal map shows, false for the satellite map; it picks the toggle's icon.
      */
-    val visible = MutableLiveData(true)
+    val threeDMode = MutableLiveData(true)
 }

@@ -13,8 +13,8 @@ class NavigationViewModel(app: Application) : BaseViewModel(app) {
     val tabIndex     = MutableLiveData(0)
     val selectedPlace = MutableLiveData<Location?>()
 
-    /** 搜索文字 */
-    val searchText = MutableLiveData<String>("")
+    /** 距离文字 */
+    val distance = MutableLiveData<String>("")
     /** 标题文字 */
     val titleText = MutableLiveData<String>("")
 
@@ -27,8 +27,8 @@ class NavigationViewModel(app: Application) : BaseViewModel(app) {
     /** 导航视图模式，默认 1 */
     val viewMode = MutableLiveData(1)
 
-    /** 方案数量徽章 */
-    val badgeCount = MutableLiveData(0)
+    /** 选中的方案序号 */
+    val selectIndex = MutableLiveData(0)
 
     /** 当前可用方案列表 */
     val routes = MutableLiveData<List<NaviPathItem>>()

@@ -13,6 +13,6 @@ class SearchLocationViewModel(app: Application) : AhzyViewModel(app) {
      * This is the same object as results, which SearchTipsListener fills on each callback.
      */
     val searchResults = results
-    val page = MutableLiveData(0)
-    var query: String = ""
+    val searchState = MutableLiveData(0)
+    var city: String = ""
 }

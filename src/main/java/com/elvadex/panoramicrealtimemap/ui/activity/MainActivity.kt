@@ -82,18 +82,18 @@ class MainActivity : AhzyMainActivity() {
             )
         )
         binding.llTabHome.setOnClickListener(TabClickListener(this, 0))
-        binding.llTabFind.setOnClickListener(MainActivityFirstTabListener(this))
-        binding.llTabNearby.setOnClickListener(MainActivitySecondTabListener(this))
+        binding.llTabFind.setOnClickListener(MainActivityFindTabListener(this))
+        binding.llTabNearby.setOnClickListener(MainActivityNearbyTabListener(this))
         binding.llTabMine.setOnClickListener(ClickDispatcher(this, 1))
         InterstitialAdLoader.showInterstitialAd(this, "home_interstitial_ad_1", {})
         
-        val nea = binding.nativeAdView
+        val nativeAdView = binding.nativeAdView
         // The banner loads only when the user is not ad-free and main_reward is enabled. Otherwise
         // the view is hidden and no request is made.
         if (AdPermissionUtil.isAdFree() || !AdPermissionUtil.isSwitchOn("main_reward")) {
-            nea.visibility = View.GONE
+            nativeAdView.visibility = View.GONE
         } else {
-            nea.visibility = View.VISIBLE
+            nativeAdView.visibility = View.VISIBLE
             // 按屏幕宽度（dp）请求横幅广告
             val context = adHelper.activity
             val widthPixels = context.resources.displayMetrics.widthPixels
@@ -105,7 +105,7 @@ class MainActivity : AhzyMainActivity() {
                 .setExpressViewAcceptedSize(widthPixels / (if (density <= 0f) 1f else density) + 0.5f, 0f)
                 .setAdCount(1)
                 .build()
-            adHelper.adLoader.loadBannerExpressAd(adSlot, BannerAdListener(adHelper, nea))
+            adHelper.adLoader.loadBannerExpressAd(adSlot, BannerAdListener(adHelper, nativeAdView))
         }
     }
 

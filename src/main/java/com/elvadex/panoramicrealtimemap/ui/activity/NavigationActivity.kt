@@ -55,7 +55,7 @@ class NavigationActivity : BaseNewActivity<ActivityNavigationBinding, Navigation
     var isRouteMode: Boolean? = null
 
     // 路线列表适配器与加载框
-    private val naviPathAdapter by lazy { NaviPathAdapter(viewModel.badgeCount) }
+    private val naviPathAdapter by lazy { NaviPathAdapter(viewModel.selectIndex) }
     private val loadingDialog by lazy { LoadingDialog() }
 
     // 目标位置
@@ -84,7 +84,6 @@ class NavigationActivity : BaseNewActivity<ActivityNavigationBinding, Navigation
 
     // 按默认值的类型读取 Intent 中的位置，未传入时返回空位置
     private fun locationExtra(name: String): Location {
-        val intent = intent
         var value: Any? = Location.getEmptyLocation()
         if (intent != null) {
             // The branch is chosen by the runtime type of the empty location, not by the type of
@@ -103,7 +102,7 @@ class NavigationActivity : BaseNewActivity<ActivityNavigationBinding, Navigation
 
     override fun initListener() {
         naviPathAdapter.setOnItemClickListener(CallbackWrapper { position: Int ->
-            viewModel.badgeCount.value = position
+            viewModel.selectIndex.value = position
             // 更新地图显示
             updateRouteSelection()
         })
@@ -162,7 +161,7 @@ class NavigationActivity : BaseNewActivity<ActivityNavigationBinding, Navigation
         }
         // A position past the overlays added so far (a stale choice while a new result arrives)
         // selects nothing yet.
-        val position = viewModel.badgeCount.value?.takeIf { it < routeOverlays.size() } ?: return
+        val position = viewModel.selectIndex.value?.takeIf { it < routeOverlays.size() } ?: return
         // The adapter position is used as an index into routeOverlays, which SparseArray orders by
         // ascending route id. Item N therefore selects the N-th smallest route id.
         val selectedRouteId = routeOverlays.keyAt(position)
@@ -265,14 +264,14 @@ class NavigationActivity : BaseNewActivity<ActivityNavigationBinding, Navigation
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val permissionLiteList = listOf(
+        val permissions = listOf(
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION,
         )
 
         // The map view is created and its UI settings applied only in the callback that runs once
         // the location permissions are granted.
-        PermissionRequester.request(this, permissionLiteList, {
+        PermissionRequester.request(this, permissions, {
 
         }, {
             false
@@ -357,19 +356,19 @@ class NavigationActivity : BaseNewActivity<ActivityNavigationBinding, Navigation
             endPoints.add(NaviLatLng(targetLocation.latitude, targetLocation.longitude))
         }
 
-        val starLat: NaviLatLng
-        val starlon: NaviLatLng
+        val startPoint: NaviLatLng
+        val endPoint: NaviLatLng
         if (isRouteMode == true) {
-            starLat = NaviLatLng(startLocation.latitude, startLocation.longitude)
+            startPoint = NaviLatLng(startLocation.latitude, startLocation.longitude)
         } else {
-            starLat = NaviLatLng(userLocation.latitude, userLocation.longitude)
+            startPoint = NaviLatLng(userLocation.latitude, userLocation.longitude)
         }
 
         if (isRouteMode == true) {
 
-            starlon = NaviLatLng(endLocation.latitude, endLocation.longitude)
+            endPoint = NaviLatLng(endLocation.latitude, endLocation.longitude)
         } else {
-            starlon = NaviLatLng(targetLocation.latitude, targetLocation.longitude)
+            endPoint = NaviLatLng(targetLocation.latitude, targetLocation.longitude)
 
         }
 
@@ -564,8 +563,8 @@ class NavigationActivity : BaseNewActivity<ActivityNavigationBinding, Navigation
         // 计算期间显示加载框，由上面的回调关闭
         loadingDialog.show(supportFragmentManager, "loading")
         // 根据当前模式计算路线
-        val tabIndex = viewModel.viewMode.value!!
-        when (tabIndex) {
+        val viewMode = viewModel.viewMode.value!!
+        when (viewMode) {
             1 ->     // 驾车模式
                 naviEngine.calculateDriveRoute(
                     startPoints,
@@ -576,11 +575,11 @@ class NavigationActivity : BaseNewActivity<ActivityNavigationBinding, Navigation
 
             2 ->                 // 骑行模式
                 AMapNavi.getInstance(this@NavigationActivity)
-                    .calculateRideRoute(starLat, starlon)
+                    .calculateRideRoute(startPoint, endPoint)
 
             3 ->                 // 步行模式
                 AMapNavi.getInstance(this@NavigationActivity)
-                    .calculateWalkRoute(starLat, starlon)
+                    .calculateWalkRoute(startPoint, endPoint)
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Passes every LiveData value, null included, unchanged to the function.
  */
-internal class NavigationLiveDataObserver(private val function: NavigationLambdaFunction) : Observer<Any?> {
+internal class NavigationLiveDataObserver(private val function: (Any?) -> Unit) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         function.invoke(value)
     }

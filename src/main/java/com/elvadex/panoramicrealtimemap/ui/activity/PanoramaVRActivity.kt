@@ -28,8 +28,8 @@ class PanoramaVRActivity : BaseActivity<ActivityPanoramaVrBinding, PanoramaVRVie
 
     object PanoramaVRLauncher {
         @JvmStatic
-        fun start(any: FragmentActivity, scenicSpotsItem: ScenicSpotsItem) {
-            val starter = ActivityStarter(any)
+        fun start(activity: FragmentActivity, scenicSpotsItem: ScenicSpotsItem) {
+            val starter = ActivityStarter(activity)
             // CLEAR_TOP with SINGLE_TOP reuses an existing instance in the task and clears the
             // activities above it, rather than stacking another copy.
             starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP

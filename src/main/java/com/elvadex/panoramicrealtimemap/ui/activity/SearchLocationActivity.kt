@@ -57,15 +57,15 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
     override fun initView() {
 
         viewModel.results.observe(this) {
-            adapter.setList(it as MutableList<Location>)
+            adapter.setList(it)
         }
     }
 
     override fun init() {
 
         // 仅当 ViewModel 中 query 为空时才设置为 city
-        viewModel.query.let { current ->
-            if (current.isBlank()) viewModel.query = city
+        viewModel.city.let { current ->
+            if (current.isBlank()) viewModel.city = city
         }
 
         // The history block is built only when at least one stored location was passed in.
@@ -138,7 +138,7 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
         ) { }
 
         // Page 2 (a search has started) hides the history layout and shows the results.
-        viewModel.page.observe(this, SearchLocationLiveDataObserver(SearchHomeVisibilityAction(this)))
+        viewModel.searchState.observe(this, SearchLocationLiveDataObserver(SearchHomeVisibilityAction(this)))
 
         headBar.run {
             // Routed through onBackPressed so the edited history list is returned as well.
@@ -182,8 +182,8 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
 
 
     object SearchLocationLauncher {
-        fun start(any: BaseFragment<*, *>, city: String) {
-            val starter = ActivityStarter(any)
+        fun start(fragment: BaseFragment<*, *>, city: String) {
+            val starter = ActivityStarter(fragment)
             // Only "city" is passed, so locationData is empty and no history is shown on this
             // path.
             starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP

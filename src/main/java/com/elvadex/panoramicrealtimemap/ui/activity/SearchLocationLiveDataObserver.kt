@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Passes every LiveData value, null included, unchanged to the function.
  */
-internal class SearchLocationLiveDataObserver(private val function: SearchLocationLambdaFunction) : Observer<Any?> {
+internal class SearchLocationLiveDataObserver(private val function: (Any?) -> Unit) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         function.invoke(value)
     }

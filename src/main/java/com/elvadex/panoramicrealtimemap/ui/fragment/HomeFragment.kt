@@ -70,8 +70,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             isCompassEnabled = false
             isScaleControlsEnabled = false
         }
-        // The first call finds visible unset, so the map starts as a normal map with visible true.
-        // It also shows the interstitial ad.
+        // threeDMode starts true, so the first call switches to the satellite map and sets it
+        // false. It also shows the interstitial ad.
         toggleMapType()
         //进入主页面之后就定位一次，
         if (requireActivity().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
@@ -104,12 +104,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     fun toggleMapType() {
         showInterstitialAd()
-        // A null value counts as not visible, so it switches to the normal map.
-        if (viewModel.visible.value == true) {
-            viewModel.visible.value = false
+        // A null value counts as false, so it switches to the normal map.
+        if (viewModel.threeDMode.value == true) {
+            viewModel.threeDMode.value = false
             map.mapType = AMap.MAP_TYPE_SATELLITE
         } else {
-            viewModel.visible.value = true
+            viewModel.threeDMode.value = true
             map.mapType = AMap.MAP_TYPE_NORMAL
         }
     }

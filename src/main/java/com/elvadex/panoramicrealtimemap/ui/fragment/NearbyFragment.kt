@@ -69,9 +69,9 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding, NearbyViewModel>() {
         goodAdapter.submitList(viewModel.foodCategories.value)
         binding.rvGoodList.adapter = goodAdapter
 
-        // Same as the list above, but reads shopCategories and routes clicks through the review
+        // Same as the list above, but reads shopCategories and routes clicks through the shop
         // listener.
-        val reviewAdapter: ListAdapter<GoodList, BaseViewHolder<ViewDataBinding>> =
+        val shopAdapter: ListAdapter<GoodList, BaseViewHolder<ViewDataBinding>> =
             object : CommonAdapter<GoodList>(BR.viewModel, 0, 508, ListHelper.getSimpleItemCallback(), null, null) {
                 override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                     super.onBindViewHolder(holder, position)
@@ -90,11 +90,11 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding, NearbyViewModel>() {
                 }
 
                 override fun getItemClickListener(): OnItemClickListener<GoodList>? =
-                    NearbyReviewClickListener(this@NearbyFragment)
+                    NearbyShopClickListener(this@NearbyFragment)
 
                 override fun getItemLayoutId(): Int = R.layout.item_nearby
             }
-        reviewAdapter.submitList(viewModel.shopCategories.value)
-        binding.rvPinjiaList.adapter = reviewAdapter
+        shopAdapter.submitList(viewModel.shopCategories.value)
+        binding.rvPinjiaList.adapter = shopAdapter
     }
 }

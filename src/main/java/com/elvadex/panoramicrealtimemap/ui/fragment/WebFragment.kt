@@ -69,8 +69,8 @@ class WebFragment : BaseFragment<FragmentWebBinding, WebViewModel>() {
          * The index is sent under the key "findItemNearby"; the receiving screen must read that
          * same key.
          */
-        fun sendFindItemNearby(index: Int, any: NearbyFragment) {
-            val starter = ActivityStarter(any)
+        fun sendFindItemNearby(index: Int, fragment: NearbyFragment) {
+            val starter = ActivityStarter(fragment)
             starter.putExtra("findItemNearby", index)
             ActivityStarter.startFragment(starter, WebFragment::class.java)
         }

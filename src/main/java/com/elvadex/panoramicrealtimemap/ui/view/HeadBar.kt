@@ -80,9 +80,9 @@ class HeadBar @JvmOverloads constructor(
         binding.flLeft.addView(view)
     }
 
-    fun setRightIcon(backIconSetting: (ImageView) -> Unit) {
+    fun setRightIcon(rightIconSetting: (ImageView) -> Unit) {
         binding.ivRight.isVisible = true
-        backIconSetting(binding.ivRight)
+        rightIconSetting(binding.ivRight)
     }
 
     fun setRightView(view: View) {

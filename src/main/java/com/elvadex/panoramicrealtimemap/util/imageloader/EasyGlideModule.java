@@ -23,15 +23,15 @@ public class EasyGlideModule extends AppGlideModule {
         // 1024 * 1024 * 100 = 104,857,600 bytes, within int range.
         builder.setDiskCache(factory);
         MemorySizeCalculator.Builder memoryBuilder = new MemorySizeCalculator.Builder(context);
-        MemorySizeCalculator build = memoryBuilder.build();
+        MemorySizeCalculator calculator = memoryBuilder.build();
         // 在默认计算的大小上放大 1.2 倍
-        double bitmapPoolSizeMultiplier = 1.2;
+        double memoryCacheSizeMultiplier = 1.2;
         // The int cast truncates: 10,000,001 times 1.2 gives 12,000,001.
-        int customBitmapPoolSize = (int) (bitmapPoolSizeMultiplier * build.getMemoryCacheSize());
-        double arrayPoolSizeMultiplier = 1.2;
+        int customMemoryCacheSize = (int) (memoryCacheSizeMultiplier * calculator.getMemoryCacheSize());
+        double bitmapPoolSizeMultiplier = 1.2;
         // The same 1.2 factor and truncation apply to the bitmap pool size.
-        int customMemoryCacheSize = (int) (arrayPoolSizeMultiplier * build.getBitmapPoolSize());
-        builder.setMemoryCache(new LruResourceCache(customBitmapPoolSize));
-        builder.setBitmapPool(new LruBitmapPool(customMemoryCacheSize));
+        int customBitmapPoolSize = (int) (bitmapPoolSizeMultiplier * calculator.getBitmapPoolSize());
+        builder.setMemoryCache(new LruResourceCache(customMemoryCacheSize));
+        builder.setBitmapPool(new LruBitmapPool(customBitmapPoolSize));
     }
 }

@@ -82,10 +82,10 @@ class NavigationRouteTest {
         assertEquals(listOf(listOf("路线1", "58 分钟", "15 公里", "0")), MapFlow.rows(nav.binding.rvRoute))
 
         MapFlow.tap(nav.binding.rvRoute.getChildAt(0))
-        assertEquals(0, nav.viewModel.badgeCount.value)
+        assertEquals(0, nav.viewModel.selectIndex.value)
 
         // The third of three routes was chosen; a new mode's one route still shows.
-        nav.viewModel.badgeCount.value = 2
+        nav.viewModel.selectIndex.value = 2
         MapFlow.tap(MapFlow.withText(nav.binding.root, "步行"))
         assertEquals(listOf(listOf("路线1", "2 小时 54 分钟", "15 公里", "0")), MapFlow.rows(nav.binding.rvRoute))
     }

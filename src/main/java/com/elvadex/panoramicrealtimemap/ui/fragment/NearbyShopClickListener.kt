@@ -4,7 +4,7 @@ import android.view.View
 import com.elvadex.panoramicrealtimemap.data.nearby.GoodList
 import listener.OnItemClickListener
 
-class NearbyReviewClickListener (private val fragment: NearbyFragment) :
+class NearbyShopClickListener (private val fragment: NearbyFragment) :
     OnItemClickListener<GoodList> {
     /**
      * Every item sends 1; which item was clicked is not passed on.

@@ -3,10 +3,10 @@ package com.elvadex.panoramicrealtimemap.ui.fragment
 import app.util.LocationHelper
 
 /**
- * Runs home-screen start-up: shows the button interstitial, then starts location updates that
- * refresh shared state and the map (HomeLocationHandler).
+ * The location button's action once location is granted: shows the button interstitial, then
+ * starts location updates that refresh shared state and the map (HomeLocationHandler).
  */
-class HomeInitAction(
+class HomeLocateAction(
     private val fragment: HomeFragment
 ) : () -> Unit {
     override fun invoke() {
