@@ -144,7 +144,7 @@ class DialogScenicSpotsBindingImpl private constructor(
             0 -> {
                 // localFieldId 0 is the slot passed to updateLiveDataRegistration(0, ...). The two
                 // numbers must stay equal.
-                return onChangeViewModelScenicSpotsItem(
+                return onChangeViewModelSpotData(
                     `object` as MutableLiveData<ScenicSpotsItem?>?,
                     fieldId
                 )
@@ -153,7 +153,7 @@ class DialogScenicSpotsBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelScenicSpotsItem(
+    private fun onChangeViewModelSpotData(
         viewModelSpotData: MutableLiveData<ScenicSpotsItem?>?,
         fieldId: Int
     ): Boolean {

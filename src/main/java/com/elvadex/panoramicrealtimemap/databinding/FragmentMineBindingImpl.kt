@@ -86,35 +86,35 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     ) {
         ivHead.tag = null
         mboundView0 = bindings[0] as NestedScrollView
-        mboundView0!!.tag = null
+        mboundView0.tag = null
         mboundView1 = bindings[1] as LinearLayout
-        mboundView1!!.tag = null
+        mboundView1.tag = null
         mboundView10 = bindings[10] as ShapeButton
-        mboundView10!!.tag = null
+        mboundView10.tag = null
         mboundView11 = bindings[11] as LinearLayout
-        mboundView11!!.tag = null
+        mboundView11.tag = null
         mboundView12 = bindings[12] as LinearLayout
-        mboundView12!!.tag = null
+        mboundView12.tag = null
         mboundView13 = bindings[13] as LinearLayout
-        mboundView13!!.tag = null
+        mboundView13.tag = null
         mboundView14 = bindings[14] as LinearLayout
-        mboundView14!!.tag = null
+        mboundView14.tag = null
         mboundView15 = bindings[15] as LinearLayout
-        mboundView15!!.tag = null
+        mboundView15.tag = null
         mboundView3 = bindings[3] as TextView
-        mboundView3!!.tag = null
+        mboundView3.tag = null
         mboundView4 = bindings[4] as ImageView
-        mboundView4!!.tag = null
+        mboundView4.tag = null
         mboundView5 = bindings[5] as TextView
-        mboundView5!!.tag = null
+        mboundView5.tag = null
         mboundView6 = bindings[6] as LinearLayout
-        mboundView6!!.tag = null
+        mboundView6.tag = null
         mboundView7 = bindings[7] as TextView
-        mboundView7!!.tag = null
+        mboundView7.tag = null
         mboundView8 = bindings[8] as TextView
-        mboundView8!!.tag = null
+        mboundView8.tag = null
         mboundView9 = bindings[9] as TextView
-        mboundView9!!.tag = null
+        mboundView9.tag = null
         // Clearing the layout tags first leaves the root free to carry this binding's tag.
         setRootTag(root)
         invalidateAll()
@@ -131,7 +131,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
     override fun invalidateAll() {
         synchronized(this) {
-            // Bit 8 is the only bit inside both the 0xa and 0xd masks, so this one value makes
+            // 0x8 is the only bit inside both the 0xa and 0xd masks, so this one value makes
             // every section of executeBindings run.
             mDirtyFlags = 8
         }
@@ -197,16 +197,16 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var AndroidStringBinding: String? = null
-        var AndroidStringBinding2: String? = null
-        var AndroidStringBinding3: String? = null
-        var AndroidStringBinding4: String? = null
+        var viewModelOUserValueAvatarUrl: String? = null
+        var vipButtonText: String? = null
+        var vipLevelText: String? = null
+        var vipTitleText: String? = null
         var nickNameValue: String? = null
-        var AndroidStringBinding5: String? = null
-        var AndroidStringBinding6: String? = null
-        var ViewModelOValue: User? = null
-        var ViewModelOValueIsNull = false
-        var ViewModelOValueStatus = false
+        var vipSloganText: String? = null
+        var expireDateText: String? = null
+        var viewModelOUserValue: User? = null
+        var viewModelOUserValueIsNull = false
+        var viewModelOUserValueStatus = false
         var onClickListenerImpl5: OnClickListenerImpl5? = null
         var onClickListenerImpl6: OnClickListenerImpl6? = null
         var onClickListenerImpl: OnClickListenerImpl? = null
@@ -214,131 +214,131 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         var onClickListenerImpl3: OnClickListenerImpl3? = null
         var onClickListenerImpl1: OnClickListenerImpl1? = null
         var onClickListenerImpl4: OnClickListenerImpl4? = null
-        val OnClickListener = mOnClickListener
-        val ViewModel: AhzyMineViewModel? = mViewModel
+        val onClickListener = mOnClickListener
+        val viewModel: AhzyMineViewModel? = mViewModel
         // Bit 0x1 means the user LiveData changed, 0x2 the click owner was set, 0x4 the view model
         // was set, and 0x8 a full rebind was asked for. Mask 0xa (0x2|0x8) guards the click
         // wiring, and mask 0xd (0x1|0x4|0x8) guards the user-driven views. For example,
         // setViewModel alone leaves 0x4, so 0x4 and 0xd is nonzero and the user views refresh,
         // while 0x4 and 0xa is zero and the listeners stay as they are.
         if (dirtyFlags and 0xaL != 0L) {
-            if (OnClickListener != null) {
+            if (onClickListener != null) {
                 // Listener instances are created once and re-pointed at the current fragment on
                 // later passes.
                 if (mOnClickListenerOnClickContactAndroidViewViewOnClickListener == null) {
                     mOnClickListenerOnClickContactAndroidViewViewOnClickListener = OnClickListenerImpl()
                 }
-                onClickListenerImpl = mOnClickListenerOnClickContactAndroidViewViewOnClickListener!!.setValue(OnClickListener)
+                onClickListenerImpl = mOnClickListenerOnClickContactAndroidViewViewOnClickListener!!.setValue(onClickListener)
                 if (mOnClickListenerOnClickVipAndroidViewViewOnClickListener == null) {
                     mOnClickListenerOnClickVipAndroidViewViewOnClickListener = OnClickListenerImpl1()
                 }
-                onClickListenerImpl1 = mOnClickListenerOnClickVipAndroidViewViewOnClickListener!!.setValue(OnClickListener)
+                onClickListenerImpl1 = mOnClickListenerOnClickVipAndroidViewViewOnClickListener!!.setValue(onClickListener)
                 if (mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener == null) {
                     mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener = OnClickListenerImpl2()
                 }
-                onClickListenerImpl2 = mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener!!.setValue(OnClickListener)
+                onClickListenerImpl2 = mOnClickListenerOnClickFeedbackAndroidViewViewOnClickListener!!.setValue(onClickListener)
                 if (mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener == null) {
                     mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener = OnClickListenerImpl3()
                 }
-                onClickListenerImpl3 = mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener!!.setValue(OnClickListener)
+                onClickListenerImpl3 = mOnClickListenerOnClickPrivacyListAndroidViewViewOnClickListener!!.setValue(onClickListener)
                 if (mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener == null) {
                     mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener = OnClickListenerImpl4()
                 }
-                onClickListenerImpl4 = mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener!!.setValue(OnClickListener)
+                onClickListenerImpl4 = mOnClickListenerOnClickUpdateAndroidViewViewOnClickListener!!.setValue(onClickListener)
                 if (mOnClickListenerOnClickLoginAndroidViewViewOnClickListener == null) {
                     mOnClickListenerOnClickLoginAndroidViewViewOnClickListener = OnClickListenerImpl5()
                 }
-                onClickListenerImpl5 = mOnClickListenerOnClickLoginAndroidViewViewOnClickListener!!.setValue(OnClickListener)
+                onClickListenerImpl5 = mOnClickListenerOnClickLoginAndroidViewViewOnClickListener!!.setValue(onClickListener)
                 if (mOnClickListenerOnClickAccountSettingAndroidViewViewOnClickListener == null) {
                     mOnClickListenerOnClickAccountSettingAndroidViewViewOnClickListener = OnClickListenerImpl6()
                 }
-                onClickListenerImpl6 = mOnClickListenerOnClickAccountSettingAndroidViewViewOnClickListener!!.setValue(OnClickListener)
+                onClickListenerImpl6 = mOnClickListenerOnClickAccountSettingAndroidViewViewOnClickListener!!.setValue(onClickListener)
             }
         }
         if (dirtyFlags and 0xdL != 0L) {
-            val ViewModelO = ViewModel?.oUser
+            val viewModelOUser = viewModel?.oUser
             // This ties the LiveData to local field id 0, so its updates arrive in onFieldChange,
             // which maps id 0 to bit 0x1. It must run on every pass because the view model, and
             // with it the LiveData, may have been swapped.
-            updateLiveDataRegistration(0, ViewModelO)
-            ViewModelOValue = ViewModelO?.value
-            ViewModelOValueIsNull = ViewModelOValue == null
+            updateLiveDataRegistration(0, viewModelOUser)
+            viewModelOUserValue = viewModelOUser?.value
+            viewModelOUserValueIsNull = viewModelOUserValue == null
             // 0x80: logged out, 0x40: nickname needed
             if (dirtyFlags and 0xdL != 0L) {
-                if (ViewModelOValueIsNull) {
+                if (viewModelOUserValueIsNull) {
                     dirtyFlags = dirtyFlags or 0x80L
                 } else {
                     dirtyFlags = dirtyFlags or 0x40L
                 }
             }
-            if (ViewModelOValue != null) {
-                ViewModelOValueStatus = ViewModelOValue.mStatus
-                AndroidStringBinding = ViewModelOValue.avatarUrl
+            if (viewModelOUserValue != null) {
+                viewModelOUserValueStatus = viewModelOUserValue.mStatus
+                viewModelOUserValueAvatarUrl = viewModelOUserValue.avatarUrl
             }
             // 0x20 marks that the expiry text is needed
             if (dirtyFlags and 0xdL != 0L) {
                 // A null user leaves the status false, so being logged out always selects the
                 // non-member texts below.
-                if (ViewModelOValueStatus) {
+                if (viewModelOUserValueStatus) {
                     dirtyFlags = dirtyFlags or 0x20L or 0x200L or 0x800L or 0x2000L or 0x8000L
                 } else {
                     dirtyFlags = dirtyFlags or 0x10L or 0x100L or 0x400L or 0x1000L or 0x4000L
                 }
             }
-            AndroidStringBinding2 = if (ViewModelOValueStatus) "已开通" else "立即开通"
-            AndroidStringBinding3 = if (ViewModelOValueStatus) "当前为会员尊享版" else "当前为基础版,升级到尊享版"
-            AndroidStringBinding4 = if (ViewModelOValueStatus) "尊享版" else "开通超级会员"
-            AndroidStringBinding5 = if (ViewModelOValueStatus) "您已是尊贵的会员" else "立即解锁更多权益"
+            vipButtonText = if (viewModelOUserValueStatus) "已开通" else "立即开通"
+            vipLevelText = if (viewModelOUserValueStatus) "当前为会员尊享版" else "当前为基础版,升级到尊享版"
+            vipTitleText = if (viewModelOUserValueStatus) "尊享版" else "开通超级会员"
+            vipSloganText = if (viewModelOUserValueStatus) "您已是尊贵的会员" else "立即解锁更多权益"
         }
         // The expiry text is built only for members. The stored time must follow the layout
         // "yyyy-MM-dd HH:mm:ss" or parse throws, and only the date part is kept. A null or empty
         // time yields "(" + "" + the suffix.
         if (dirtyFlags and 0x20L != 0L) {
-            val ViewModelOValueExpireTime = ViewModelOValue?.expireTime
-            val expireDate = if (ViewModelOValueExpireTime.isNullOrEmpty()) {
+            val viewModelOUserValueExpireTime = viewModelOUserValue?.expireTime
+            val expireDate = if (viewModelOUserValueExpireTime.isNullOrEmpty()) {
                 ""
             } else {
-                val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(ViewModelOValueExpireTime)
+                val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(viewModelOUserValueExpireTime)
                 SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date)
             }
-            AndroidStringBinding6 = "(" + expireDate + "到期)"
+            expireDateText = "(" + expireDate + "到期)"
         }
         if (dirtyFlags and 0x40L != 0L) {
-            nickNameValue = ViewModelOValue?.nickName
+            nickNameValue = viewModelOUserValue?.nickName
         }
         if (dirtyFlags and 0xdL != 0L) {
             // For a non-member the expiry view is blanked. When there is no user, the nickname
             // view shows the login prompt in place of a name.
-            if (!ViewModelOValueStatus) {
-                AndroidStringBinding6 = ""
+            if (!viewModelOUserValueStatus) {
+                expireDateText = ""
             }
-            if (ViewModelOValueIsNull) {
+            if (viewModelOUserValueIsNull) {
                 nickNameValue = "立即登录"
             }
         } else {
-            AndroidStringBinding6 = null
+            expireDateText = null
             nickNameValue = null
         }
         if (dirtyFlags and 0xaL != 0L) {
-            ViewClickBinder.bindClickListener(mboundView1!!, onClickListenerImpl5)
-            ViewClickBinder.bindClickListener(mboundView11!!, onClickListenerImpl2)
-            ViewClickBinder.bindClickListener(mboundView12!!, onClickListenerImpl)
-            ViewClickBinder.bindClickListener(mboundView13!!, onClickListenerImpl3)
-            ViewClickBinder.bindClickListener(mboundView14!!, onClickListenerImpl4)
-            ViewClickBinder.bindClickListener(mboundView15!!, onClickListenerImpl6)
-            ViewClickBinder.bindClickListener(mboundView6!!, onClickListenerImpl1)
+            ViewClickBinder.bindClickListener(mboundView1, onClickListenerImpl5)
+            ViewClickBinder.bindClickListener(mboundView11, onClickListenerImpl2)
+            ViewClickBinder.bindClickListener(mboundView12, onClickListenerImpl)
+            ViewClickBinder.bindClickListener(mboundView13, onClickListenerImpl3)
+            ViewClickBinder.bindClickListener(mboundView14, onClickListenerImpl4)
+            ViewClickBinder.bindClickListener(mboundView15, onClickListenerImpl6)
+            ViewClickBinder.bindClickListener(mboundView6, onClickListenerImpl1)
         }
         if (dirtyFlags and 0xdL != 0L) {
             // The avatar URL is null whenever there is no user.
-            BindingAdapters.loadImage(ivHead!!, AndroidStringBinding, AppCompatResources.getDrawable(ivHead.context, `R$drawable`.icon_head_def), null)
-            TextViewBindingAdapter.setText(mboundView10!!, AndroidStringBinding2)
-            TextViewBindingAdapter.setText(mboundView3!!, nickNameValue)
+            BindingAdapters.loadImage(ivHead, viewModelOUserValueAvatarUrl, AppCompatResources.getDrawable(ivHead.context, `R$drawable`.icon_head_def), null)
+            TextViewBindingAdapter.setText(mboundView10, vipButtonText)
+            TextViewBindingAdapter.setText(mboundView3, nickNameValue)
             // The icon is shown only when there is no user.
-            BindingAdapters.bindVisible(mboundView4!!, ViewModelOValueIsNull)
-            TextViewBindingAdapter.setText(mboundView5!!, AndroidStringBinding3)
-            TextViewBindingAdapter.setText(mboundView7!!, AndroidStringBinding4)
-            TextViewBindingAdapter.setText(mboundView8!!, AndroidStringBinding6)
-            TextViewBindingAdapter.setText(mboundView9!!, AndroidStringBinding5)
+            BindingAdapters.bindVisible(mboundView4, viewModelOUserValueIsNull)
+            TextViewBindingAdapter.setText(mboundView5, vipLevelText)
+            TextViewBindingAdapter.setText(mboundView7, vipTitleText)
+            TextViewBindingAdapter.setText(mboundView8, expireDateText)
+            TextViewBindingAdapter.setText(mboundView9, vipSloganText)
         }
     }
 

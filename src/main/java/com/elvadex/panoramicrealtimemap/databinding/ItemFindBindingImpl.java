@@ -275,9 +275,9 @@ public class ItemFindBindingImpl extends ItemFindBinding implements ClickCallbac
     // they never need re-attaching when item or listener changes.
     if ((dirtyFlags & 0x4L) != 0) {
 
-      clickbinding.ViewClickBinder.bindClickListener(this.mboundView2, this.mCallback4);
-      clickbinding.ViewClickBinder.bindClickListener(this.mboundView5, this.mCallback5);
-      clickbinding.ViewClickBinder.bindClickListener(this.mboundView8, this.mCallback6);
+      ViewClickBinder.bindClickListener(this.mboundView2, this.mCallback4);
+      ViewClickBinder.bindClickListener(this.mboundView5, this.mCallback5);
+      ViewClickBinder.bindClickListener(this.mboundView8, this.mCallback6);
     }
   }
   // callback impls
@@ -298,7 +298,7 @@ public class ItemFindBindingImpl extends ItemFindBinding implements ClickCallbac
         // item.scenicSpotsList
         java.util.List<com.elvadex.panoramicrealtimemap.entity.ScenicSpotsItem> itemScenicSpotsList = null;
         // item.scenicSpotsList[0]
-        com.elvadex.panoramicrealtimemap.entity.ScenicSpotsItem itemScenicSpotsListItem1 = null;
+        com.elvadex.panoramicrealtimemap.entity.ScenicSpotsItem itemScenicSpotsListItem0 = null;
 
 
 
@@ -310,9 +310,9 @@ public class ItemFindBindingImpl extends ItemFindBinding implements ClickCallbac
 
           itemScenicSpotsList = item.getScenicSpotsList();
           if (itemScenicSpotsList != null) {
-            itemScenicSpotsListItem1 = itemScenicSpotsList.get(0);
+            itemScenicSpotsListItem0 = itemScenicSpotsList.get(0);
 
-            onItemClickListener.invoke(itemScenicSpotsListItem1);
+            onItemClickListener.invoke(itemScenicSpotsListItem0);
           }
         }
         break;
@@ -359,7 +359,7 @@ public class ItemFindBindingImpl extends ItemFindBinding implements ClickCallbac
         // item.scenicSpotsList
         java.util.List<com.elvadex.panoramicrealtimemap.entity.ScenicSpotsItem> itemScenicSpotsList = null;
         // item.scenicSpotsList[2]
-        com.elvadex.panoramicrealtimemap.entity.ScenicSpotsItem itemScenicSpotsListItem1 = null;
+        com.elvadex.panoramicrealtimemap.entity.ScenicSpotsItem itemScenicSpotsListItem2 = null;
 
 
 
@@ -371,9 +371,9 @@ public class ItemFindBindingImpl extends ItemFindBinding implements ClickCallbac
           if (itemScenicSpotsList != null) {
             // Same checks again, passing list entry 2 for the last cell; a list shorter than three
             // entries throws here as in executeBindings.
-            itemScenicSpotsListItem1 = itemScenicSpotsList.get(2);
+            itemScenicSpotsListItem2 = itemScenicSpotsList.get(2);
 
-            onItemClickListener.invoke(itemScenicSpotsListItem1);
+            onItemClickListener.invoke(itemScenicSpotsListItem2);
           }
         }
         break;
