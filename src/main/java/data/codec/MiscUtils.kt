@@ -6,17 +6,17 @@ import android.provider.MediaStore
 import android.util.Base64
 import android.util.JsonReader
 import android.util.JsonToken
-import b2.PathKeyframe
-import com.bytedance.adsdk.lottie.a_2
-import i2.Keyframe
+import com.bytedance.adsdk.lottie.LottieComposition
+import com.bytedance.adsdk.lottie.animation.keyframe.PathKeyframe
+import com.bytedance.adsdk.lottie.parser.KeyframeParser
+import com.bytedance.adsdk.lottie.parser.ValueParser
+import com.bytedance.adsdk.lottie.value.Keyframe
 import logging.AppLogger
 import org.koin.core.module.Module
 import java.io.IOException
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
-import y1.AnimationComposition
-import y1.ShapeDataParser
 
 object MiscUtils : Codec {
     @JvmField
@@ -53,15 +53,15 @@ object MiscUtils : Codec {
     @Throws(IOException::class)
     fun parseKeyframes(
         jsonReader: JsonReader,
-        lottieComposition: a_2,
+        lottieComposition: LottieComposition,
         scale: Float,
-        valueParser: AnimationComposition,
-        isDp: Boolean
+        valueParser: ValueParser,
+        multiDimensional: Boolean
     ): ArrayList<Keyframe> {
         val keyframes = ArrayList<Keyframe>()
-        // A string value is an expression. It is reported through c and yields an empty list.
+        // A string value is an expression. It is reported through addWarning and yields an empty list.
         if (jsonReader.peek() == JsonToken.STRING) {
-            lottieComposition.c("Lottie doesn't support expressions.")
+            lottieComposition.addWarning("Lottie doesn't support expressions.")
             return keyframes
         }
 
@@ -75,13 +75,13 @@ object MiscUtils : Codec {
                     if (jsonReader.peek() == JsonToken.NUMBER) {
                         // For properties in which the static value is an array of numbers.
                         keyframes.add(
-                            ShapeDataParser.parse(
+                            KeyframeParser.parse(
                                 jsonReader,
                                 lottieComposition,
                                 scale,
                                 valueParser,
                                 false,
-                                isDp
+                                multiDimensional
                             )
                         )
                     } else {
@@ -89,13 +89,13 @@ object MiscUtils : Codec {
                         // flag true.
                         while (jsonReader.hasNext()) {
                             keyframes.add(
-                                ShapeDataParser.parse(
+                                KeyframeParser.parse(
                                     jsonReader,
                                     lottieComposition,
                                     scale,
                                     valueParser,
                                     true,
-                                    isDp
+                                    multiDimensional
                                 )
                             )
                         }
@@ -104,13 +104,13 @@ object MiscUtils : Codec {
                 } else {
                     // A non-array "k" is a single static value.
                     keyframes.add(
-                        ShapeDataParser.parse(
+                        KeyframeParser.parse(
                             jsonReader,
                             lottieComposition,
                             scale,
                             valueParser,
                             false,
-                            isDp
+                            multiDimensional
                         )
                     )
                 }

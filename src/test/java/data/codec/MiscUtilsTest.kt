@@ -3,9 +3,10 @@ package data.codec
 import android.graphics.PointF
 import android.util.Base64
 import android.util.JsonReader
-import b2.PathKeyframe
-import com.bytedance.adsdk.lottie.a_2
-import i2.Keyframe
+import com.bytedance.adsdk.lottie.LottieComposition
+import com.bytedance.adsdk.lottie.animation.keyframe.PathKeyframe
+import com.bytedance.adsdk.lottie.parser.ValueParser
+import com.bytedance.adsdk.lottie.value.Keyframe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,7 +19,6 @@ import java.io.StringReader
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
-import y1.AnimationComposition
 
 @RunWith(RobolectricTestRunner::class)
 class MiscUtilsTest {
@@ -45,9 +45,9 @@ class MiscUtilsTest {
     @Test
     fun parsedKeyframesEndAtTheNextStartAndFillOnlyMissingEndValues() {
         val json = """{"a":1,"k":[{"t":0,"s":1},{"t":10,"s":2,"e":5},{"t":20}]}"""
-        val number = AnimationComposition { reader, scale -> reader.nextDouble().toFloat() * scale }
+        val number = ValueParser { reader, scale -> reader.nextDouble().toFloat() * scale }
 
-        val keyframes = MiscUtils.parseKeyframes(JsonReader(StringReader(json)), a_2(), 2f, number, false)
+        val keyframes = MiscUtils.parseKeyframes(JsonReader(StringReader(json)), LottieComposition(), 2f, number, false)
 
         // the last keyframe, without values, is dropped
         assertEquals(2, keyframes.size)
@@ -57,7 +57,7 @@ class MiscUtilsTest {
 
         // An empty keyframe array, or none at all, gives no keyframes.
         for (empty in listOf("""{"k":[]}""", """{"a":0}""")) {
-            assertEquals(0, MiscUtils.parseKeyframes(JsonReader(StringReader(empty)), a_2(), 2f, number, false).size)
+            assertEquals(0, MiscUtils.parseKeyframes(JsonReader(StringReader(empty)), LottieComposition(), 2f, number, false).size)
         }
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for the ad SDK's embedded Lottie path keyframe (b2.PathKeyframe, Lottie's PathKeyframe):
-// a keyframe between two points whose path is rebuilt by createPath() once its end value is known.
-package b2
+// Stand-in for the ad SDK's embedded Lottie path keyframe (PathKeyframe): a keyframe between two
+// points whose path is rebuilt by createPath() once its end value is known.
+package com.bytedance.adsdk.lottie.animation.keyframe
 
 import android.graphics.Path
 import android.graphics.PointF
-import i2.Keyframe
+import com.bytedance.adsdk.lottie.value.Keyframe
 
 open class PathKeyframe(
     startValue: PointF?,

@@ -1,14 +1,14 @@
-// Stand-in for the ad SDK's embedded Lottie keyframe parser (y1.ShapeDataParser, Lottie's
-// KeyframeParser): reads one keyframe from the JSON reader, its values through the value parser
-// given. No interpolators are made here, so the multi-dimensional flag changes nothing.
-package y1
+// Stand-in for the ad SDK's embedded Lottie keyframe parser (KeyframeParser): reads one keyframe
+// from the JSON reader, its values through the value parser given. No interpolators are made here,
+// so the multi-dimensional flag changes nothing.
+package com.bytedance.adsdk.lottie.parser
 
 import android.util.JsonReader
-import com.bytedance.adsdk.lottie.a_2
-import i2.Keyframe
+import com.bytedance.adsdk.lottie.LottieComposition
+import com.bytedance.adsdk.lottie.value.Keyframe
 import java.io.IOException
 
-object ShapeDataParser {
+object KeyframeParser {
 
     /**
      * Animated: an object with the start frame "t" and the start and end values "s" and "e" (other
@@ -19,11 +19,11 @@ object ShapeDataParser {
     @Throws(IOException::class)
     fun parse(
         reader: JsonReader,
-        composition: a_2,
+        composition: LottieComposition,
         scale: Float,
-        valueParser: AnimationComposition,
+        valueParser: ValueParser,
         animated: Boolean,
-        isDp: Boolean
+        multiDimensional: Boolean
     ): Keyframe {
         if (!animated) {
             return Keyframe(valueParser.parse(reader, scale))
