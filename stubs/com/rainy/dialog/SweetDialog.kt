@@ -1,5 +1,5 @@
 // Stand-in for the maker's message dialog (com.rainy.dialog.SweetDialog): a DialogFragment whose
-// buttons are described by SweetDialog.a_2 (an obfuscated name kept for its caller).
+// buttons are described by SweetDialog.ButtonAction.
 package com.rainy.dialog
 
 import androidx.fragment.app.DialogFragment
@@ -8,12 +8,12 @@ open class SweetDialog : DialogFragment() {
 
     /**
      * A button's behaviour.
-     * @property h dismiss the dialog when the button is clicked (before [i] runs).
-     * @property i what the click does; null for nothing.
+     * @property dismissOnClick dismiss the dialog when the button is clicked (before [onClick]
+     *   runs).
+     * @property onClick what the click does; null for nothing.
      */
-    @Suppress("ClassName")
-    class a_2(
-        @JvmField var h: Boolean = true,
-        @JvmField var i: (() -> Unit)? = null,
+    class ButtonAction(
+        @JvmField var dismissOnClick: Boolean = true,
+        @JvmField var onClick: (() -> Unit)? = null,
     )
 }

@@ -5,7 +5,6 @@ package com.welsalia.topon;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
-// The one-letter names are the ones the app calls.
 public interface TopOnGlobalCallBack {
 
     enum AdType {
@@ -14,14 +13,14 @@ public interface TopOnGlobalCallBack {
     }
 
     /** An ad of [type] failed to load, with the SDK's message. */
-    void a(AdType type, String message);
+    void onAdLoadFail(AdType type, String message);
 
     /** An ad of [type] was shown; [ecpmInfo] may be null. */
-    void c(AdType type, MediationAdEcpmInfo ecpmInfo);
+    void onAdShow(AdType type, MediationAdEcpmInfo ecpmInfo);
 
     /** An ad of [type] was clicked; [ecpmInfo] may be null. */
-    void d(AdType type, MediationAdEcpmInfo ecpmInfo);
+    void onAdClick(AdType type, MediationAdEcpmInfo ecpmInfo);
 
     /** An ad of [type] was closed or disliked; [ecpmInfo] may be null. */
-    void e(AdType type, MediationAdEcpmInfo ecpmInfo);
+    void onAdClose(AdType type, MediationAdEcpmInfo ecpmInfo);
 }

@@ -1,7 +1,7 @@
 package ads.banner
 
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.topon.module.banner.`BannerAdHelper2$1`
+import com.welsalia.topon.module.banner.BannerAdDestroyObserver
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
@@ -16,7 +16,7 @@ class BannerAdHelper(mActivity: MainActivity) {
     val activity: FragmentActivity = mActivity
     init {
         // The observer is registered once at construction and follows the activity's lifecycle.
-        mActivity.lifecycle.addObserver(`BannerAdHelper2$1`(this))
+        mActivity.lifecycle.addObserver(BannerAdDestroyObserver(this))
     }
     var expressAd: TTNativeExpressAd? = null
 

@@ -2,11 +2,11 @@ package ads.banner
 
 import android.view.View
 import android.widget.FrameLayout
+import com.welsalia.topon.TopOnCallbackHolder
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
-import h0.TopOnCallbackHolder
 import logging.AppLogger
 
 /**
@@ -14,19 +14,19 @@ import logging.AppLogger
  */
 class BannerAdListener(val helper: BannerAdHelper, val container: FrameLayout) :
     TTAdNative.NativeExpressAdListener {
-    override fun onError(i: Int, s: String) {
-        AppLogger.logger.error("onError, i: $i, s: $s")
+    override fun onError(code: Int, message: String) {
+        AppLogger.logger.error("onError, code: $code, message: $message")
 
-        // Load errors go to the global callback's a with the SDK message; container is not
-        // touched.
-        TopOnCallbackHolder.callback?.a(TopOnGlobalCallBack.AdType.BANNER, s)
+        // Load errors go to the global callback's onAdLoadFail with the SDK message; container is
+        // not touched.
+        TopOnCallbackHolder.callback?.onAdLoadFail(TopOnGlobalCallBack.AdType.BANNER, message)
     }
 
     override fun onNativeExpressAdLoad(list: List<TTNativeExpressAd>?) {
-        // A null or empty list is passed to the same call a as onError, then returns before any
-        // view is replaced.
+        // A null or empty list is passed to the same onAdLoadFail as onError, then returns before
+        // any view is replaced.
         if (list.isNullOrEmpty()) {
-            TopOnCallbackHolder.callback?.a(
+            TopOnCallbackHolder.callback?.onAdLoadFail(
                 TopOnGlobalCallBack.AdType.BANNER,
                 "banner load success, but list is null"
             )
@@ -56,30 +56,30 @@ class BannerAdListener(val helper: BannerAdHelper, val container: FrameLayout) :
         //设置广告交互监听回调
         helper.expressAd!!.setExpressInteractionListener(object :
             TTNativeExpressAd.ExpressAdInteractionListener {
-            override fun onAdClicked(view: View?, i: Int) {
-                AppLogger.logger.debug("onAdClicked, view: $view, i: $i")
+            override fun onAdClicked(view: View?, type: Int) {
+                AppLogger.logger.debug("onAdClicked, view: $view, type: $type")
 
                 // The ecpm info may be null when the ad has no mediation manager.
-                TopOnCallbackHolder.callback?.d(
+                TopOnCallbackHolder.callback?.onAdClick(
                     TopOnGlobalCallBack.AdType.BANNER,
                     BannerAdHelper.getEcpmInfo(helper)
                 )
             }
 
-            override fun onAdShow(view: View?, i: Int) {
-                AppLogger.logger.debug("onAdShow, view: $view, i: $i")
-                TopOnCallbackHolder.callback?.c(
+            override fun onAdShow(view: View?, type: Int) {
+                AppLogger.logger.debug("onAdShow, view: $view, type: $type")
+                TopOnCallbackHolder.callback?.onAdShow(
                     TopOnGlobalCallBack.AdType.BANNER,
                     BannerAdHelper.getEcpmInfo(helper)
                 )
             }
 
-            override fun onRenderFail(view: View?, s: String, i: Int) {
-                AppLogger.logger.debug("onRenderFail, view: $view, s: $s, i: $i")
+            override fun onRenderFail(view: View?, message: String, code: Int) {
+                AppLogger.logger.debug("onRenderFail, view: $view, message: $message, code: $code")
             }
 
-            override fun onRenderSuccess(view: View?, v: Float, v1: Float) {
-                AppLogger.logger.debug("onRenderSuccess, view: $view, v: $v, v1: $v1")
+            override fun onRenderSuccess(view: View?, width: Float, height: Float) {
+                AppLogger.logger.debug("onRenderSuccess, view: $view, width: $width, height: $height")
             }
         })
     }
@@ -91,11 +91,13 @@ class BannerAdListener(val helper: BannerAdHelper, val container: FrameLayout) :
         helper.expressAd!!.setDislikeCallback(
             helper.activity,
             object : TTAdDislike.DislikeInteractionCallback {
-                override fun onSelected(i: Int, s: String, b: Boolean) {
-                    AppLogger.logger.debug("onSelected, i: $i, s: $s, b: $b")
+                override fun onSelected(position: Int, value: String, enforce: Boolean) {
+                    AppLogger.logger.debug(
+                        "onSelected, position: $position, value: $value, enforce: $enforce"
+                    )
                     container.removeAllViews()
-                    // A dislike selection is passed to e along with the current ecpm info.
-                    TopOnCallbackHolder.callback?.e(
+                    // A dislike selection is passed to onAdClose along with the current ecpm info.
+                    TopOnCallbackHolder.callback?.onAdClose(
                         TopOnGlobalCallBack.AdType.BANNER,
                         BannerAdHelper.getEcpmInfo(helper)
                     )

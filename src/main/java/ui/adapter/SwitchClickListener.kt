@@ -19,7 +19,7 @@ class SwitchClickListener<T>(
 
     /**
      * kind 0 expects a BaseViewHolder and a BaseProviderMultiAdapter. Any other kind expects
-     * SweetDialog.a_2 and SweetDialog. Mismatched types throw ClassCastException.
+     * SweetDialog.ButtonAction and SweetDialog. Mismatched types throw ClassCastException.
      */
     override fun onClick(v: View) {
         when(kind) {
@@ -35,11 +35,12 @@ class SwitchClickListener<T>(
                 }
             }
             else -> {
-                val listener = target as SweetDialog.a_2
+                val listener = target as SweetDialog.ButtonAction
                 val dialog = owner as SweetDialog
-                // When h is true, dismissal happens before i runs. A null dialog is skipped.
-                if (listener.h) dialog.dialog?.dismiss()
-                listener.i?.invoke()
+                // When dismissOnClick is true, dismissal happens before onClick runs. A null dialog
+                // is skipped.
+                if (listener.dismissOnClick) dialog.dialog?.dismiss()
+                listener.onClick?.invoke()
             }
         }
     }

@@ -6,8 +6,8 @@
 //   vip_check     isVipCheckEnabled()    scenic spots ask CommonHelper.isVip before the reward ad
 //   ad_permission isPermissionGranted()  views bound with isShowValidInOnLine may show
 //   switches      isSwitchOn(key)        named switches: main_reward (main banner), use_reward (scenic reward ad)
-//   values        e(key)                 named strings: map_url (earth-map page), contact_email (Mine contact row)
-//   mine_menu     d()                   the Mine page's rows
+//   values        getValue(key)          named strings: map_url (earth-map page), contact_email (Mine contact row)
+//   mine_menu     getMineMenu()         the Mine page's rows
 package com.welsalia.common.util
 
 import org.json.JSONObject
@@ -35,16 +35,16 @@ object AdPermissionUtil {
     @JvmStatic
     fun isSwitchOn(key: String): Boolean = settings.optJSONObject("switches")?.optBoolean(key, false) ?: false
 
-    /** The named value [key] (the app calls it e); null when absent. */
+    /** The named value [key]; null when absent. */
     @JvmStatic
-    fun e(key: String): String? {
+    fun getValue(key: String): String? {
         val values = settings.optJSONObject("values") ?: return null
         return if (values.has(key)) values.getString(key) else null
     }
 
-    /** The Mine page's rows, in order (the app calls it d). */
+    /** The Mine page's rows, in order. */
     @JvmStatic
-    fun d(): List<String> {
+    fun getMineMenu(): List<String> {
         val array = settings.optJSONArray("mine_menu") ?: return emptyList()
         return (0 until array.length()).map { array.getString(it) }
     }

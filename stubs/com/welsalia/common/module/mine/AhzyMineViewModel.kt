@@ -14,7 +14,7 @@ open class AhzyMineViewModel(application: Application) : AhzyViewModel(applicati
 
     val oUser: MutableLiveData<User?> = CommonHelper.userData
 
-    val contactEmail = MutableLiveData<String?>(AdPermissionUtil.e("contact_email"))
+    val contactEmail = MutableLiveData<String?>(AdPermissionUtil.getValue("contact_email"))
 
     val hasNewVersion = MutableLiveData<Boolean?>(false)
 }

@@ -10,5 +10,5 @@ import com.welsalia.common.util.AdPermissionUtil
 class EarthMapViewModel(app: Application) : AhzyViewModel(app) {
 
     /** 配置项 map_url 对应的地图 URL，未配置时为空字符串 */
-    val mapUrl: String = AdPermissionUtil.e("map_url") ?: ""
+    val mapUrl: String = AdPermissionUtil.getValue("map_url") ?: ""
 }

@@ -14,5 +14,5 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
     /**
      * AdPermissionUtil.d runs only on the first read of value; later reads reuse its result.
      */
-    val menuItems = lazy { AdPermissionUtil.d() }
+    val menuItems = lazy { AdPermissionUtil.getMineMenu() }
 }

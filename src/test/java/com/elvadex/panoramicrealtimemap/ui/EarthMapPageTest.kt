@@ -58,7 +58,7 @@ class EarthMapPageTest {
 
     @Test
     fun loadsTheMapPageAndASpotNameOpensItsDialogAndThenTheTour() {
-        val url = AdPermissionUtil.e("map_url")!!
+        val url = AdPermissionUtil.getValue("map_url")!!
         assertEquals("file:///android_asset/earth_map.html", url)
         assertEquals(url, shadowOf(fragment.webView).lastLoadedUrl)
         val page = host.assets.open("earth_map.html").bufferedReader().use { it.readText() }
@@ -140,7 +140,7 @@ class EarthMapPageTest {
         controllers.last().pause().resume()
         assertNull(shadowOf(fragment.webView).lastEvaluatedJavascript)
 
-        fragment.webView.webViewClient.onPageFinished(fragment.webView, AdPermissionUtil.e("map_url"))
+        fragment.webView.webViewClient.onPageFinished(fragment.webView, AdPermissionUtil.getValue("map_url"))
         idle()
         assertFalse(loading.dialog?.isShowing ?: false)
         controllers.last().pause().resume()

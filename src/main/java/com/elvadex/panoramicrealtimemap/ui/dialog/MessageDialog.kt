@@ -1,7 +1,7 @@
 package com.elvadex.panoramicrealtimemap.ui.dialog
 
 import android.view.View
-import com.welsalia.base.arch.h_2
+import com.welsalia.base.arch.DismissClickListener
 import com.elvadex.panoramicrealtimemap.databinding.DialogMessageBinding
 import com.elvadex.panoramicrealtimemap.ui.base.BaseDialog
 
@@ -31,6 +31,6 @@ class MessageDialog : BaseDialog<DialogMessageBinding>() {
 
     override fun initData() {
         binding.tvPositive.setOnClickListener(MessageDialogClickListener(this))
-        binding.tvNegative.setOnClickListener(h_2(this, 2))
+        binding.tvNegative.setOnClickListener(DismissClickListener(this, 2))
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the maker's framework click listener com.welsalia.base.arch.h_2 (an obfuscated
-// listener made with (owner, kind)): a click dismisses the owner when it is a dialog.
+// Stand-in for the maker's framework click listener (made with (owner, kind)): a click dismisses the
+// owner when it is a dialog.
 package com.welsalia.base.arch
 
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.DialogFragment
 
-@Suppress("ClassName")
-class h_2(private val owner: Any, private val kind: Int) : View.OnClickListener {
+class DismissClickListener(private val owner: Any, private val kind: Int) : View.OnClickListener {
 
     /** Dismisses [owner] (a DialogFragment or a Dialog); [kind] is not read. */
     override fun onClick(v: View) {

@@ -1,8 +1,6 @@
-// Stand-in for the maker's ad-event holder (h0.TopOnCallbackHolder): the one global listener for ad
+// Stand-in for the maker's ad-event holder (TopOnCallbackHolder): the one global listener for ad
 // events (load failed, shown, clicked, closed). Nothing is registered unless the app sets one.
-package h0
-
-import com.welsalia.topon.TopOnGlobalCallBack
+package com.welsalia.topon
 
 object TopOnCallbackHolder {
     @JvmStatic

@@ -1,6 +1,5 @@
-// Stand-in for the maker's banner lifecycle observer (com.welsalia.topon.module.banner.BannerAdHelper2$1,
-// imported by that binary name in ads/banner/BannerAdHelper.kt): when the activity is destroyed it
-// destroys the banner ad the helper holds, if one was loaded (none is, with the ad SDK stand-in).
+// Stand-in for the maker's banner lifecycle observer, which ads/banner/BannerAdHelper.kt registers:
+// when the activity is destroyed it destroys the banner ad the helper holds, if one was loaded (none is, with the ad SDK stand-in).
 // The helper is taken as Object and its expressAd read by its getter, so this stub does not depend on
 // the app's ads.banner.BannerAdHelper.
 package com.welsalia.topon.module.banner;
@@ -12,11 +11,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-public class BannerAdHelper2$1 implements LifecycleEventObserver {
+public class BannerAdDestroyObserver implements LifecycleEventObserver {
 
     private final Object helper;
 
-    public BannerAdHelper2$1(Object helper) {
+    public BannerAdDestroyObserver(Object helper) {
         this.helper = helper;
     }
 
