@@ -15,7 +15,7 @@ class AdapterClickListener(private val viewHolder: BaseViewHolder, private val a
         // Position is taken at click time and is NO_POSITION when the holder is unbound.
         val position = viewHolder.bindingAdapterPosition
         if (position != RecyclerView.NO_POSITION) {
-            // With no listener in e, the click is ignored.
+            // With no item click listener set, the click is ignored.
             adapter.getOnItemClickListener()?.onItemClick(adapter, v, position)
 
         }

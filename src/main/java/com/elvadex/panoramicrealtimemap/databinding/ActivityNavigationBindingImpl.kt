@@ -3,7 +3,7 @@ package com.elvadex.panoramicrealtimemap.databinding
 import ui.binding.TextViewBindings
 import clickbinding.ViewClickBinder
 import bindingadapter.BindingAdapters
-import callback.ClickCallback
+import com.elvadex.panoramicrealtimemap.generated.callback.OnClickListener
 
 import android.content.Intent
 import android.graphics.drawable.Drawable
@@ -40,7 +40,7 @@ import com.elvadex.panoramicrealtimemap.`R$drawable`
 import com.hjq.shape.layout.ShapeFrameLayout
 import com.hjq.shape.view.ShapeButton
 
-class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.Listener {
+class ActivityNavigationBindingImpl : ActivityNavigationBinding, OnClickListener.Listener {
     private var mOnClickListenerBackClickAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
     private var mOnClickListenerClickLocationKotlinJvmFunctionsFunction0: Function0Impl? = null
     private var mOnClickListenerClickNavigationKotlinJvmFunctionsFunction0: Function0Impl3? = null
@@ -134,9 +134,9 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.L
         sbtGoNav.setTag(null)
         setRootTag(view)
         // listeners
-        mCallback2 = ClickCallback(this, 2)
-        mCallback1 = ClickCallback(this, 1)
-        mCallback3 = ClickCallback(this, 3)
+        mCallback2 = OnClickListener(this, 2)
+        mCallback1 = OnClickListener(this, 1)
+        mCallback3 = OnClickListener(this, 3)
         invalidateAll()
     }
 
@@ -380,7 +380,7 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.L
             TextViewBindingAdapter.setDrawableStart(mboundView8, iconMode0)
             TextViewBindings.run { mboundView8.bindTextColor(textColorMode0!!) }
         }
-        // The three ClickCallbacks are fixed objects that read mOnClickListener at click time, so
+        // The three OnClickListener callbacks are fixed objects that read mOnClickListener at click time, so
         // they only need binding on a full rebind.
         if ((0x40L and dirtyFlags) != 0L) {
             ViewClickBinder.bindClickListener(mboundView11, mCallback3)

@@ -2,13 +2,13 @@
  * Binds a ScenicSpots value to a row: its title goes into one TextView, and the first three
  * entries of its scenicSpotsList each fill an image and a name inside one of three RelativeLayout
  * cells. Setters set a dirty bit and request a rebind. executeBindings then snapshots and clears
- * the bits and updates only the view groups whose mask matches. A tap on a cell goes through a
- * ClickCallback into _internalCallbackOnClick, which reads the current item and listener at that
+ * the bits and updates only the view groups whose mask matches. A tap on a cell goes through an
+ * OnClickListener into _internalCallbackOnClick, which reads the current item and listener at that
  * moment and passes the matching list entry to the listener.
  */
 package com.elvadex.panoramicrealtimemap.databinding;
 
-import callback.ClickCallback;
+import com.elvadex.panoramicrealtimemap.generated.callback.OnClickListener;
 import clickbinding.ViewClickBinder;
 
 import android.util.SparseIntArray;
@@ -33,7 +33,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class ItemFindBindingImpl extends ItemFindBinding implements ClickCallback.Listener {
+public class ItemFindBindingImpl extends ItemFindBinding implements OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -122,9 +122,9 @@ public class ItemFindBindingImpl extends ItemFindBinding implements ClickCallbac
     this.mboundView9.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback5 = new ClickCallback(this, 2);
-    mCallback6 = new ClickCallback(this, 3);
-    mCallback4 = new ClickCallback(this, 1);
+    mCallback5 = new OnClickListener(this, 2);
+    mCallback6 = new OnClickListener(this, 3);
+    mCallback4 = new OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -283,7 +283,7 @@ public class ItemFindBindingImpl extends ItemFindBinding implements ClickCallbac
   // callback impls
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-    // sourceId is the number given to each ClickCallback in the constructor, and it selects which
+    // sourceId is the number given to each OnClickListener in the constructor, and it selects which
     // list index is reported.
     switch(sourceId) {
       case 1: {

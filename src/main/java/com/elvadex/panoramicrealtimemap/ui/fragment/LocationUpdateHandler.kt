@@ -4,7 +4,7 @@ import com.elvadex.panoramicrealtimemap.entity.Location
 
 class LocationUpdateHandler(
     private val fragment: EarthMapFragment
-) : (com.elvadex.panoramicrealtimemap.entity.Location) -> Unit {
+) : (Location) -> Unit {
 
     /**
      * The shared state is updated first, then the page gets setCurrentLocation with longitude

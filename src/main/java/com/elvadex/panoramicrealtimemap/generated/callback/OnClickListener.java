@@ -1,4 +1,4 @@
-package callback;
+package com.elvadex.panoramicrealtimemap.generated.callback;
 
 import android.view.View;
 
@@ -6,11 +6,11 @@ import android.view.View;
  * A click listener that a binding creates once per bound view. Each click is handed to the
  * binding's Listener with the source id given here, so one binding can tell its views apart.
  */
-public final class ClickCallback implements View.OnClickListener {
+public final class OnClickListener implements View.OnClickListener {
     final Listener mListener;
     final int mSourceId;
 
-    public ClickCallback(Listener listener, int sourceId) {
+    public OnClickListener(Listener listener, int sourceId) {
         mListener = listener;
         mSourceId = sourceId;
     }
